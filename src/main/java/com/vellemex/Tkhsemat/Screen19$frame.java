@@ -31,158 +31,158 @@ public class Screen19$frame extends ModuleBody {
     public Object apply0(ModuleMethod ModuleMethod) throws Throwable {
         switch (ModuleMethod.selector) {
             case 18:
-                return Screen19.lambda2();
+                return Screen19.nullValueThunk();
             case 19:
                 // The return value is dropped and Values.empty is returned, so the procedure
                 // yields no values rather than a Java null.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen19.lambda3();
+                return Screen19.formPropertiesThunk();
             case 21:
                 return this.$main.Screen19$Initialize();
             case 22:
-                return Screen19.lambda4();
+                return Screen19.adMobBanner2ReplInit();
             case 23:
-                return Screen19.lambda5();
+                return Screen19.adMobBanner2CompileInit();
             case 24:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 25:
-                return Screen19.lambda6();
+                return Screen19.label1ReplInit();
             case 26:
-                return Screen19.lambda7();
+                return Screen19.label1CompileInit();
             case 27:
-                return Screen19.lambda8();
+                return Screen19.horizontalArrangement1ReplInit();
             case 28:
-                return Screen19.lambda9();
+                return Screen19.horizontalArrangement1CompileInit();
             case 29:
-                return Screen19.lambda10();
+                return Screen19.horizontalArrangement7ReplInit();
             case 30:
-                return Screen19.lambda11();
+                return Screen19.horizontalArrangement7CompileInit();
             case 31:
-                return Screen19.lambda12();
+                return Screen19.frameHeightBoxReplInit();
             case 32:
-                return Screen19.lambda13();
+                return Screen19.frameHeightBoxCompileInit();
             case 33:
-                return Screen19.lambda14();
+                return Screen19.image1ReplInit();
             case 34:
-                return Screen19.lambda15();
+                return Screen19.image1CompileInit();
             case 35:
-                return Screen19.lambda16();
+                return Screen19.frameWidthBoxReplInit();
             case 36:
-                return Screen19.lambda17();
+                return Screen19.frameWidthBoxCompileInit();
             case 37:
-                return Screen19.lambda18();
+                return Screen19.horizontalArrangement11ReplInit();
             case 38:
-                return Screen19.lambda19();
+                return Screen19.horizontalArrangement11CompileInit();
             case 39:
-                return Screen19.lambda20();
+                return Screen19.horizontalArrangement10ReplInit();
             case 40:
-                return Screen19.lambda21();
+                return Screen19.horizontalArrangement10CompileInit();
             case 41:
-                return Screen19.lambda22();
+                return Screen19.sashBLabelReplInit();
             case 42:
-                return Screen19.lambda23();
+                return Screen19.sashBLabelCompileInit();
             case 43:
-                return Screen19.lambda24();
+                return Screen19.image3ReplInit();
             case 44:
-                return Screen19.lambda25();
+                return Screen19.image3CompileInit();
             case 45:
-                return Screen19.lambda26();
+                return Screen19.label2ReplInit();
             case 46:
-                return Screen19.lambda27();
+                return Screen19.label2CompileInit();
             case 47:
-                return Screen19.lambda28();
+                return Screen19.horizontalArrangement9ReplInit();
             case 48:
-                return Screen19.lambda29();
+                return Screen19.horizontalArrangement9CompileInit();
             case 49:
-                return Screen19.lambda30();
+                return Screen19.horizontalArrangement8ReplInit();
             case 50:
-                return Screen19.lambda31();
+                return Screen19.horizontalArrangement8CompileInit();
             case 51:
-                return Screen19.lambda32();
+                return Screen19.sashALabelReplInit();
             case 52:
-                return Screen19.lambda33();
+                return Screen19.sashALabelCompileInit();
             case 53:
-                return Screen19.lambda34();
+                return Screen19.image2ReplInit();
             case 54:
-                return Screen19.lambda35();
+                return Screen19.image2CompileInit();
             case 55:
-                return Screen19.lambda36();
+                return Screen19.label5ReplInit();
             case 56:
-                return Screen19.lambda37();
+                return Screen19.label5CompileInit();
             case 57:
-                return Screen19.lambda38();
+                return Screen19.horizontalArrangement6ReplInit();
             case 58:
-                return Screen19.lambda39();
+                return Screen19.horizontalArrangement6CompileInit();
             case 59:
-                return Screen19.lambda40();
+                return Screen19.horizontalArrangement5ReplInit();
             case 60:
-                return Screen19.lambda41();
+                return Screen19.horizontalArrangement5CompileInit();
             case 61:
-                return Screen19.lambda42();
+                return Screen19.glassBLabelReplInit();
             case 62:
-                return Screen19.lambda43();
+                return Screen19.glassBLabelCompileInit();
             case 63:
-                return Screen19.lambda44();
+                return Screen19.label7ReplInit();
             case 64:
-                return Screen19.lambda45();
+                return Screen19.label7CompileInit();
             case 65:
-                return Screen19.lambda46();
+                return Screen19.horizontalArrangement2ReplInit();
             case 66:
-                return Screen19.lambda47();
+                return Screen19.horizontalArrangement2CompileInit();
             case 67:
-                return Screen19.lambda48();
+                return Screen19.horizontalArrangement3ReplInit();
             case 68:
-                return Screen19.lambda49();
+                return Screen19.horizontalArrangement3CompileInit();
             case 69:
-                return Screen19.lambda50();
+                return Screen19.glassALabelReplInit();
             case 70:
-                return Screen19.lambda51();
+                return Screen19.glassALabelCompileInit();
             case 71:
-                return Screen19.lambda52();
+                return Screen19.label9ReplInit();
             case 72:
-                return Screen19.lambda53();
+                return Screen19.label9CompileInit();
             case 73:
-                return Screen19.lambda54();
+                return Screen19.horizontalArrangement4ReplInit();
             case 74:
-                return Screen19.lambda55();
+                return Screen19.horizontalArrangement4CompileInit();
             case 75:
-                return Screen19.lambda56();
+                return Screen19.horizontalArrangement12ReplInit();
             case 76:
-                return Screen19.lambda57();
+                return Screen19.horizontalArrangement12CompileInit();
             case 77:
-                return Screen19.lambda58();
+                return Screen19.weightLabelReplInit();
             case 78:
-                return Screen19.lambda59();
+                return Screen19.weightLabelCompileInit();
             case 79:
-                return Screen19.lambda60();
+                return Screen19.label3ReplInit();
             case 80:
-                return Screen19.lambda61();
+                return Screen19.label3CompileInit();
             case 81:
-                return Screen19.lambda62();
+                return Screen19.label11ReplInit();
             case 82:
-                return Screen19.lambda63();
+                return Screen19.label11CompileInit();
             case 83:
-                return Screen19.lambda64();
+                return Screen19.horizontalArrangement13ReplInit();
             case 84:
-                return Screen19.lambda65();
+                return Screen19.horizontalArrangement13CompileInit();
             case 85:
-                return Screen19.lambda66();
+                return Screen19.calculateButtonReplInit();
             case 86:
-                return Screen19.lambda67();
+                return Screen19.calculateButtonCompileInit();
             case 87:
                 return this.$main.أحسب$Click();
             case 88:
-                return Screen19.lambda68();
+                return Screen19.adMobBanner1ReplInit();
             case 89:
-                return Screen19.lambda69();
+                return Screen19.adMobBanner1CompileInit();
             case 90:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 91:
-                return Screen19.lambda70();
+                return Screen19.sound1ReplInit();
             case 92:
-                return Screen19.lambda71();
+                return Screen19.sound1CompileInit();
             default:
                 // Unknown selectors go to ModuleBody, which reports the call as invalid rather
                 // than running some other case.

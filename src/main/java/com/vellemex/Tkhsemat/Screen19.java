@@ -1104,7 +1104,7 @@ public class Screen19 extends Form implements Runnable {
     public Object Screen19$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit26, Lit27, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit33, Lit27, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit28, Lit29, LList.Empty, LList.Empty);
     }
 

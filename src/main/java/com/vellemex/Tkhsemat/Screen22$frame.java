@@ -380,9 +380,8 @@ public class Screen22$frame extends ModuleBody
   }
   
   /**
-   * Runs a matched zero-argument procedure. Selector numbers and lambda numbers differ: selector
-   * 18 maps to lambda2, and the offset grows at selectors 19, 21, 24, 87 and 90, which call form
-   * methods instead.
+   * Runs a matched zero-argument procedure. Selector 18 maps to nullValue; selectors 19, 21, 24, 87
+   * and 90 call form methods instead of static thunks.
    */
   public Object apply0(ModuleMethod method) throws Throwable
   {
@@ -391,157 +390,157 @@ public class Screen22$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen22.lambda2();
+      return Screen22.nullValue();
     case 19: 
       // $define is void, so Values.empty is returned as the procedure's result, meaning no value.
       $main.$define();
       return Values.empty;
     case 20: 
-      return Screen22.lambda3();
+      return Screen22.setScreenProperties();
     case 21: 
       return $main.Screen22$Initialize();
     case 22: 
-      return Screen22.lambda4();
+      return Screen22.initAdMobBanner2();
     case 23: 
-      return Screen22.lambda5();
+      return Screen22.initAdMobBanner2NonRepl();
     case 24: 
       return $main.AdMob_Banner2$AdLoaded();
     case 25: 
-      return Screen22.lambda6();
+      return Screen22.initLabel1();
     case 26: 
-      return Screen22.lambda7();
+      return Screen22.initLabel1NonRepl();
     case 27: 
-      return Screen22.lambda8();
+      return Screen22.initHorizontalArrangement3();
     case 28: 
-      return Screen22.lambda9();
+      return Screen22.initHorizontalArrangement3NonRepl();
     case 29: 
-      return Screen22.lambda10();
+      return Screen22.initHorizontalArrangement10();
     case 30: 
-      return Screen22.lambda11();
+      return Screen22.initHorizontalArrangement10NonRepl();
     case 31: 
-      return Screen22.lambda12();
+      return Screen22.initأرتفاع_الحلق();
     case 32: 
-      return Screen22.lambda13();
+      return Screen22.initأرتفاع_الحلقNonRepl();
     case 33: 
-      return Screen22.lambda14();
+      return Screen22.initImage1();
     case 34: 
-      return Screen22.lambda15();
+      return Screen22.initImage1NonRepl();
     case 35: 
-      return Screen22.lambda16();
+      return Screen22.initعرض_الحلق();
     case 36: 
-      return Screen22.lambda17();
+      return Screen22.initعرض_الحلقNonRepl();
     case 37: 
-      return Screen22.lambda18();
+      return Screen22.initHorizontalArrangement12();
     case 38: 
-      return Screen22.lambda19();
+      return Screen22.initHorizontalArrangement12NonRepl();
     case 39: 
-      return Screen22.lambda20();
+      return Screen22.initHorizontalArrangement11();
     case 40: 
-      return Screen22.lambda21();
+      return Screen22.initHorizontalArrangement11NonRepl();
     case 41: 
-      return Screen22.lambda22();
+      return Screen22.initمقاس_ع_ضلفه();
     case 42: 
-      return Screen22.lambda23();
+      return Screen22.initمقاس_ع_ضلفهNonRepl();
     case 43: 
-      return Screen22.lambda24();
+      return Screen22.initImage2();
     case 44: 
-      return Screen22.lambda25();
+      return Screen22.initImage2NonRepl();
     case 45: 
-      return Screen22.lambda26();
+      return Screen22.initLabel2();
     case 46: 
-      return Screen22.lambda27();
+      return Screen22.initLabel2NonRepl();
     case 47: 
-      return Screen22.lambda28();
+      return Screen22.initHorizontalArrangement9();
     case 48: 
-      return Screen22.lambda29();
+      return Screen22.initHorizontalArrangement9NonRepl();
     case 49: 
-      return Screen22.lambda30();
+      return Screen22.initHorizontalArrangement8();
     case 50: 
-      return Screen22.lambda31();
+      return Screen22.initHorizontalArrangement8NonRepl();
     case 51: 
-      return Screen22.lambda32();
+      return Screen22.initمقاس_أ_ضلفه();
     case 52: 
-      return Screen22.lambda33();
+      return Screen22.initمقاس_أ_ضلفهNonRepl();
     case 53: 
-      return Screen22.lambda34();
+      return Screen22.initImage3();
     case 54: 
-      return Screen22.lambda35();
+      return Screen22.initImage3NonRepl();
     case 55: 
-      return Screen22.lambda36();
+      return Screen22.initLabel4();
     case 56: 
-      return Screen22.lambda37();
+      return Screen22.initLabel4NonRepl();
     case 57: 
-      return Screen22.lambda38();
+      return Screen22.initHorizontalArrangement7();
     case 58: 
-      return Screen22.lambda39();
+      return Screen22.initHorizontalArrangement7NonRepl();
     case 59: 
-      return Screen22.lambda40();
+      return Screen22.initHorizontalArrangement6();
     case 60: 
-      return Screen22.lambda41();
+      return Screen22.initHorizontalArrangement6NonRepl();
     case 61: 
-      return Screen22.lambda42();
+      return Screen22.initمقاس_ع_زجاج();
     case 62: 
-      return Screen22.lambda43();
+      return Screen22.initمقاس_ع_زجاجNonRepl();
     case 63: 
-      return Screen22.lambda44();
+      return Screen22.initLabel6();
     case 64: 
-      return Screen22.lambda45();
+      return Screen22.initLabel6NonRepl();
     case 65: 
-      return Screen22.lambda46();
+      return Screen22.initHorizontalArrangement5();
     case 66: 
-      return Screen22.lambda47();
+      return Screen22.initHorizontalArrangement5NonRepl();
     case 67: 
-      return Screen22.lambda48();
+      return Screen22.initHorizontalArrangement4();
     case 68: 
-      return Screen22.lambda49();
+      return Screen22.initHorizontalArrangement4NonRepl();
     case 69: 
-      return Screen22.lambda50();
+      return Screen22.initمقاس_أ_زجاج();
     case 70: 
-      return Screen22.lambda51();
+      return Screen22.initمقاس_أ_زجاجNonRepl();
     case 71: 
-      return Screen22.lambda52();
+      return Screen22.initLabel8();
     case 72: 
-      return Screen22.lambda53();
+      return Screen22.initLabel8NonRepl();
     case 73: 
-      return Screen22.lambda54();
+      return Screen22.initHorizontalArrangement2();
     case 74: 
-      return Screen22.lambda55();
+      return Screen22.initHorizontalArrangement2NonRepl();
     case 75: 
-      return Screen22.lambda56();
+      return Screen22.initHorizontalArrangement1();
     case 76: 
-      return Screen22.lambda57();
+      return Screen22.initHorizontalArrangement1NonRepl();
     case 77: 
-      return Screen22.lambda58();
+      return Screen22.initالوزن();
     case 78: 
-      return Screen22.lambda59();
+      return Screen22.initالوزنNonRepl();
     case 79: 
-      return Screen22.lambda60();
+      return Screen22.initLabel3();
     case 80: 
-      return Screen22.lambda61();
+      return Screen22.initLabel3NonRepl();
     case 81: 
-      return Screen22.lambda62();
+      return Screen22.initLabel10();
     case 82: 
-      return Screen22.lambda63();
+      return Screen22.initLabel10NonRepl();
     case 83: 
-      return Screen22.lambda64();
+      return Screen22.initHorizontalArrangement13();
     case 84: 
-      return Screen22.lambda65();
+      return Screen22.initHorizontalArrangement13NonRepl();
     case 85: 
-      return Screen22.lambda66();
+      return Screen22.initButton1();
     case 86: 
-      return Screen22.lambda67();
+      return Screen22.initButton1NonRepl();
     case 87: 
       return $main.Button1$Click();
     case 88: 
-      return Screen22.lambda68();
+      return Screen22.initAdMobBanner1();
     case 89: 
-      return Screen22.lambda69();
+      return Screen22.initAdMobBanner1NonRepl();
     case 90: 
       return $main.AdMob_Banner1$AdLoaded();
     case 91: 
-      return Screen22.lambda70();
+      return Screen22.initSound1();
     case 92: 
-      return Screen22.lambda71();
+      return Screen22.initSound1NonRepl();
     }
   }
   

@@ -1708,8 +1708,8 @@ public class Screen22 extends Form implements Runnable {
     */
    public Screen22() {
       ModuleInfo.register(this);
-      Screen22_frame localFrame = new Screen22_frame();
-      localFrame.main=this;
+      Screen22$frame localFrame = new Screen22$frame();
+      localFrame.$main=this;
       SimpleSymbol methodName = GET_SIMPLE_NAME_SYM;
       // The last argument packs the allowed argument count as min | (max << 12). So 4097 means
       // exactly one argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.

@@ -411,8 +411,7 @@ public class Screen27$frame extends ModuleBody
   }
   
   /**
-   * No-argument calls. Selector numbers do not follow lambda numbers: 82 calls lambda61 and 18
-   * calls lambda2. Renumbering one means changing its case here and in match0 together.
+   * No-argument calls. Each selector names its thunk: 18 calls returnNull. Renumbering one means changing its case here and in match0 together.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -431,127 +430,127 @@ public class Screen27$frame extends ModuleBody
     case 80: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 82: 
-      return Screen27.lambda61();
+      return Screen27.configureSound1Plain();
     case 81: 
-      return Screen27.lambda60();
+      return Screen27.configureSound1();
     case 79: 
-      return Screen27.lambda59();
+      return Screen27.configureAdMobBanner2Plain();
     case 78: 
-      return Screen27.lambda58();
+      return Screen27.configureAdMobBanner2();
     case 77: 
       return this.$main.احسب$Click();
     case 76: 
-      return Screen27.lambda57();
+      return Screen27.configureAhsibPlain();
     case 75: 
-      return Screen27.lambda56();
+      return Screen27.configureAhsib();
     case 74: 
-      return Screen27.lambda55();
+      return Screen27.configureHorizontalArrangement11Plain();
     case 73: 
-      return Screen27.lambda54();
+      return Screen27.configureHorizontalArrangement11();
     case 72: 
-      return Screen27.lambda53();
+      return Screen27.configureLabel10Plain();
     case 71: 
-      return Screen27.lambda52();
+      return Screen27.configureLabel10();
     case 70: 
-      return Screen27.lambda51();
+      return Screen27.configureAZujajPlain();
     case 69: 
-      return Screen27.lambda50();
+      return Screen27.configureAZujaj();
     case 68: 
-      return Screen27.lambda49();
+      return Screen27.configureHorizontalArrangement10Plain();
     case 67: 
-      return Screen27.lambda48();
+      return Screen27.configureHorizontalArrangement10();
     case 66: 
-      return Screen27.lambda47();
+      return Screen27.configureHorizontalArrangement9Plain();
     case 65: 
-      return Screen27.lambda46();
+      return Screen27.configureHorizontalArrangement9();
     case 64: 
-      return Screen27.lambda45();
+      return Screen27.configureLabel7Plain();
     case 63: 
-      return Screen27.lambda44();
+      return Screen27.configureLabel7();
     case 62: 
-      return Screen27.lambda43();
+      return Screen27.configureAinZujajPlain();
     case 61: 
-      return Screen27.lambda42();
+      return Screen27.configureAinZujaj();
     case 60: 
-      return Screen27.lambda41();
+      return Screen27.configureHorizontalArrangement8Plain();
     case 59: 
-      return Screen27.lambda40();
+      return Screen27.configureHorizontalArrangement8();
     case 58: 
-      return Screen27.lambda39();
+      return Screen27.configureHorizontalArrangement7Plain();
     case 57: 
-      return Screen27.lambda38();
+      return Screen27.configureHorizontalArrangement7();
     case 56: 
-      return Screen27.lambda37();
+      return Screen27.configureLabel4Plain();
     case 55: 
-      return Screen27.lambda36();
+      return Screen27.configureLabel4();
     case 54: 
-      return Screen27.lambda35();
+      return Screen27.configureLabel5Plain();
     case 53: 
-      return Screen27.lambda34();
+      return Screen27.configureLabel5();
     case 52: 
-      return Screen27.lambda33();
+      return Screen27.configureADhalfaPlain();
     case 51: 
-      return Screen27.lambda32();
+      return Screen27.configureADhalfa();
     case 50: 
-      return Screen27.lambda31();
+      return Screen27.configureHorizontalArrangement6Plain();
     case 49: 
-      return Screen27.lambda30();
+      return Screen27.configureHorizontalArrangement6();
     case 48: 
-      return Screen27.lambda29();
+      return Screen27.configureHorizontalArrangement5Plain();
     case 47: 
-      return Screen27.lambda28();
+      return Screen27.configureHorizontalArrangement5();
     case 46: 
-      return Screen27.lambda27();
+      return Screen27.configureLabel2Plain();
     case 45: 
-      return Screen27.lambda26();
+      return Screen27.configureLabel2();
     case 44: 
-      return Screen27.lambda25();
+      return Screen27.configureLabel3Plain();
     case 43: 
-      return Screen27.lambda24();
+      return Screen27.configureLabel3();
     case 42: 
-      return Screen27.lambda23();
+      return Screen27.configureAinDhalfaPlain();
     case 41: 
-      return Screen27.lambda22();
+      return Screen27.configureAinDhalfa();
     case 40: 
-      return Screen27.lambda21();
+      return Screen27.configureHorizontalArrangement4Plain();
     case 39: 
-      return Screen27.lambda20();
+      return Screen27.configureHorizontalArrangement4();
     case 38: 
-      return Screen27.lambda19();
+      return Screen27.configureHorizontalArrangement2Plain();
     case 37: 
-      return Screen27.lambda18();
+      return Screen27.configureHorizontalArrangement2();
     case 36: 
-      return Screen27.lambda17();
+      return Screen27.configureAinHalaqPlain();
     case 35: 
-      return Screen27.lambda16();
+      return Screen27.configureAinHalaq();
     case 34: 
-      return Screen27.lambda15();
+      return Screen27.configureLabel12Plain();
     case 33: 
-      return Screen27.lambda14();
+      return Screen27.configureLabel12();
     case 32: 
-      return Screen27.lambda13();
+      return Screen27.configureAHalaqPlain();
     case 31: 
-      return Screen27.lambda12();
+      return Screen27.configureAHalaq();
     case 30: 
-      return Screen27.lambda11();
+      return Screen27.configureHorizontalArrangement1Plain();
     case 29: 
-      return Screen27.lambda10();
+      return Screen27.configureHorizontalArrangement1();
     case 28: 
-      return Screen27.lambda9();
+      return Screen27.configureHorizontalArrangement3Plain();
     case 27: 
-      return Screen27.lambda8();
+      return Screen27.configureHorizontalArrangement3();
     case 26: 
-      return Screen27.lambda7();
+      return Screen27.configureLabel1Plain();
     case 25: 
-      return Screen27.lambda6();
+      return Screen27.configureLabel1();
     case 23: 
-      return Screen27.lambda5();
+      return Screen27.configureAdMobBanner3Plain();
     case 22: 
-      return Screen27.lambda4();
+      return Screen27.configureAdMobBanner3();
     case 20: 
-      return Screen27.lambda3();
+      return Screen27.configureScreen();
     case 18: 
-      return Screen27.lambda2();
+      return Screen27.returnNull();
     }
   }
   

@@ -474,157 +474,157 @@ public class Screen28$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen28.lambda2();
+      return Screen28.theNullValue();
     case 19: 
       // $define yields no result, so Values.empty is returned in its place.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen28.lambda3();
+      return Screen28.initScreenProperties();
     case 21: 
       return this.$main.Screen28$Initialize();
     case 22: 
-      return Screen28.lambda4();
+      return Screen28.initAdMobBanner3Repl();
     case 23: 
-      return Screen28.lambda5();
+      return Screen28.initAdMobBanner3();
     case 24: 
       return this.$main.AdMob_Banner3$AdLoaded();
     case 25: 
-      return Screen28.lambda6();
+      return Screen28.initLabel1Repl();
     case 26: 
-      return Screen28.lambda7();
+      return Screen28.initLabel1();
     case 27: 
-      return Screen28.lambda8();
+      return Screen28.initHorizontalArrangement2Repl();
     case 28: 
-      return Screen28.lambda9();
+      return Screen28.initHorizontalArrangement2();
     case 29: 
-      return Screen28.lambda10();
+      return Screen28.initHorizontalArrangement11Repl();
     case 30: 
-      return Screen28.lambda11();
+      return Screen28.initHorizontalArrangement11();
     case 31: 
-      return Screen28.lambda12();
+      return Screen28.initا_حلقRepl();
     case 32: 
-      return Screen28.lambda13();
+      return Screen28.initا_حلق();
     case 33: 
-      return Screen28.lambda14();
+      return Screen28.initLabel2Repl();
     case 34: 
-      return Screen28.lambda15();
+      return Screen28.initLabel2();
     case 35: 
-      return Screen28.lambda16();
+      return Screen28.initع_حلقRepl();
     case 36: 
-      return Screen28.lambda17();
+      return Screen28.initع_حلق();
     case 37: 
-      return Screen28.lambda18();
+      return Screen28.initHorizontalArrangement10Repl();
     case 38: 
-      return Screen28.lambda19();
+      return Screen28.initHorizontalArrangement10();
     case 39: 
-      return Screen28.lambda20();
+      return Screen28.initHorizontalArrangement9Repl();
     case 40: 
-      return Screen28.lambda21();
+      return Screen28.initHorizontalArrangement9();
     case 41: 
-      return Screen28.lambda22();
+      return Screen28.initع_ضلفهRepl();
     case 42: 
-      return Screen28.lambda23();
+      return Screen28.initع_ضلفه();
     case 43: 
-      return Screen28.lambda24();
+      return Screen28.initLabel4Repl();
     case 44: 
-      return Screen28.lambda25();
+      return Screen28.initLabel4();
     case 45: 
-      return Screen28.lambda26();
+      return Screen28.initLabel3Repl();
     case 46: 
-      return Screen28.lambda27();
+      return Screen28.initLabel3();
     case 47: 
-      return Screen28.lambda28();
+      return Screen28.initHorizontalArrangement8Repl();
     case 48: 
-      return Screen28.lambda29();
+      return Screen28.initHorizontalArrangement8();
     case 49: 
-      return Screen28.lambda30();
+      return Screen28.initHorizontalArrangement7Repl();
     case 50: 
-      return Screen28.lambda31();
+      return Screen28.initHorizontalArrangement7();
     case 51: 
-      return Screen28.lambda32();
+      return Screen28.initا_ضلفهRepl();
     case 52: 
-      return Screen28.lambda33();
+      return Screen28.initا_ضلفه();
     case 53: 
-      return Screen28.lambda34();
+      return Screen28.initLabel7Repl();
     case 54: 
-      return Screen28.lambda35();
+      return Screen28.initLabel7();
     case 55: 
-      return Screen28.lambda36();
+      return Screen28.initLabel6Repl();
     case 56: 
-      return Screen28.lambda37();
+      return Screen28.initLabel6();
     case 57: 
-      return Screen28.lambda38();
+      return Screen28.initHorizontalArrangement6Repl();
     case 58: 
-      return Screen28.lambda39();
+      return Screen28.initHorizontalArrangement6();
     case 59: 
-      return Screen28.lambda40();
+      return Screen28.initHorizontalArrangement5Repl();
     case 60: 
-      return Screen28.lambda41();
+      return Screen28.initHorizontalArrangement5();
     case 61: 
-      return Screen28.lambda42();
+      return Screen28.initمصدRepl();
     case 62: 
-      return Screen28.lambda43();
+      return Screen28.initمصد();
     case 63: 
-      return Screen28.lambda44();
+      return Screen28.initLabel14Repl();
     case 64: 
-      return Screen28.lambda45();
+      return Screen28.initLabel14();
     case 65: 
-      return Screen28.lambda46();
+      return Screen28.initLabel9Repl();
     case 66: 
-      return Screen28.lambda47();
+      return Screen28.initLabel9();
     case 67: 
-      return Screen28.lambda48();
+      return Screen28.initHorizontalArrangement3Repl();
     case 68: 
-      return Screen28.lambda49();
+      return Screen28.initHorizontalArrangement3();
     case 69: 
-      return Screen28.lambda50();
+      return Screen28.initHorizontalArrangement4Repl();
     case 70: 
-      return Screen28.lambda51();
+      return Screen28.initHorizontalArrangement4();
     case 71: 
-      return Screen28.lambda52();
+      return Screen28.initع_زجاجRepl();
     case 72: 
-      return Screen28.lambda53();
+      return Screen28.initع_زجاج();
     case 73: 
-      return Screen28.lambda54();
+      return Screen28.initLabel11Repl();
     case 74: 
-      return Screen28.lambda55();
+      return Screen28.initLabel11();
     case 75: 
-      return Screen28.lambda56();
+      return Screen28.initHorizontalArrangement1Repl();
     case 76: 
-      return Screen28.lambda57();
+      return Screen28.initHorizontalArrangement1();
     case 77: 
-      return Screen28.lambda58();
+      return Screen28.initHorizontalArrangement12Repl();
     case 78: 
-      return Screen28.lambda59();
+      return Screen28.initHorizontalArrangement12();
     case 79: 
-      return Screen28.lambda60();
+      return Screen28.initا_زجاجRepl();
     case 80: 
-      return Screen28.lambda61();
+      return Screen28.initا_زجاج();
     case 81: 
-      return Screen28.lambda62();
+      return Screen28.initLabel13Repl();
     case 82: 
-      return Screen28.lambda63();
+      return Screen28.initLabel13();
     case 83: 
-      return Screen28.lambda64();
+      return Screen28.initHorizontalArrangement13Repl();
     case 84: 
-      return Screen28.lambda65();
+      return Screen28.initHorizontalArrangement13();
     case 85: 
-      return Screen28.lambda66();
+      return Screen28.initButton1Repl();
     case 86: 
-      return Screen28.lambda67();
+      return Screen28.initButton1();
     case 87: 
       return this.$main.Button1$Click();
     case 88: 
-      return Screen28.lambda68();
+      return Screen28.initAdMobBanner2Repl();
     case 89: 
-      return Screen28.lambda69();
+      return Screen28.initAdMobBanner2();
     case 90: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 91: 
-      return Screen28.lambda70();
+      return Screen28.initSound1Repl();
     case 92: 
-      return Screen28.lambda71();
+      return Screen28.initSound1();
     }
   }
   

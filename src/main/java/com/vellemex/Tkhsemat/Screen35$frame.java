@@ -203,7 +203,7 @@ public class Screen35$frame extends ModuleBody {
         result = super.apply0(method);
         return result;
       case 18:
-        result = Screen35.lambda2();
+        result = Screen35.returnNull();
         return result;
       case 19:
         // The defining call returns nothing, so an empty multiple-value result stands in for it.
@@ -212,233 +212,233 @@ public class Screen35$frame extends ModuleBody {
         result = Values.empty;
         return result;
       case 20:
-        result = Screen35.lambda3();
+        result = Screen35.setScreenProperties();
         return result;
       case 21:
         result = this.$main.Screen35$Initialize();
         return result;
       case 22:
-        result = Screen35.lambda4();
+        result = Screen35.configureAdMobBanner2();
         return result;
       case 23:
-        result = Screen35.lambda5();
+        result = Screen35.configureAdMobBanner2Repl();
         return result;
       case 24:
         result = this.$main.AdMob_Banner2$AdLoaded();
         return result;
       case 25:
-        result = Screen35.lambda6();
+        result = Screen35.configureLabel1();
         return result;
       case 26:
-        result = Screen35.lambda7();
+        result = Screen35.configureLabel1Repl();
         return result;
       case 27:
-        result = Screen35.lambda8();
+        result = Screen35.configureHorizontalArrangement2();
         return result;
       case 28:
-        result = Screen35.lambda9();
+        result = Screen35.configureHorizontalArrangement2Repl();
         return result;
       case 29:
-        result = Screen35.lambda10();
+        result = Screen35.configureInput1();
         return result;
       case 30:
-        result = Screen35.lambda11();
+        result = Screen35.configureInput1Repl();
         return result;
       case 31:
-        result = Screen35.lambda12();
+        result = Screen35.configureLabel2();
         return result;
       case 32:
-        result = Screen35.lambda13();
+        result = Screen35.configureLabel2Repl();
         return result;
       case 33:
-        result = Screen35.lambda14();
+        result = Screen35.configureInput2();
         return result;
       case 34:
-        result = Screen35.lambda15();
+        result = Screen35.configureInput2Repl();
         return result;
       case 35:
-        result = Screen35.lambda16();
+        result = Screen35.configureHorizontalArrangement12();
         return result;
       case 36:
-        result = Screen35.lambda17();
+        result = Screen35.configureHorizontalArrangement12Repl();
         return result;
       case 37:
-        result = Screen35.lambda18();
+        result = Screen35.configureHorizontalArrangement11();
         return result;
       case 38:
-        result = Screen35.lambda19();
+        result = Screen35.configureHorizontalArrangement11Repl();
         return result;
       case 39:
-        result = Screen35.lambda20();
+        result = Screen35.configureFrame2();
         return result;
       case 40:
-        result = Screen35.lambda21();
+        result = Screen35.configureFrame2Repl();
         return result;
       case 41:
-        result = Screen35.lambda22();
+        result = Screen35.configureLabel4();
         return result;
       case 42:
-        result = Screen35.lambda23();
+        result = Screen35.configureLabel4Repl();
         return result;
       case 43:
-        result = Screen35.lambda24();
+        result = Screen35.configureLabel3();
         return result;
       case 44:
-        result = Screen35.lambda25();
+        result = Screen35.configureLabel3Repl();
         return result;
       case 45:
-        result = Screen35.lambda26();
+        result = Screen35.configureHorizontalArrangement10();
         return result;
       case 46:
-        result = Screen35.lambda27();
+        result = Screen35.configureHorizontalArrangement10Repl();
         return result;
       case 47:
-        result = Screen35.lambda28();
+        result = Screen35.configureHorizontalArrangement9();
         return result;
       case 48:
-        result = Screen35.lambda29();
+        result = Screen35.configureHorizontalArrangement9Repl();
         return result;
       case 49:
-        result = Screen35.lambda30();
+        result = Screen35.configureFrame1();
         return result;
       case 50:
-        result = Screen35.lambda31();
+        result = Screen35.configureFrame1Repl();
         return result;
       case 51:
-        result = Screen35.lambda32();
+        result = Screen35.configureLabel7();
         return result;
       case 52:
-        result = Screen35.lambda33();
+        result = Screen35.configureLabel7Repl();
         return result;
       case 53:
-        result = Screen35.lambda34();
+        result = Screen35.configureLabel6();
         return result;
       case 54:
-        result = Screen35.lambda35();
+        result = Screen35.configureLabel6Repl();
         return result;
       case 55:
-        result = Screen35.lambda36();
+        result = Screen35.configureHorizontalArrangement8();
         return result;
       case 56:
-        result = Screen35.lambda37();
+        result = Screen35.configureHorizontalArrangement8Repl();
         return result;
       case 57:
-        result = Screen35.lambda38();
+        result = Screen35.configureHorizontalArrangement7();
         return result;
       case 58:
-        result = Screen35.lambda39();
+        result = Screen35.configureHorizontalArrangement7Repl();
         return result;
       case 59:
-        result = Screen35.lambda40();
+        result = Screen35.configureKnife();
         return result;
       case 60:
-        result = Screen35.lambda41();
+        result = Screen35.configureKnifeRepl();
         return result;
       case 61:
-        result = Screen35.lambda42();
+        result = Screen35.configureLabel10();
         return result;
       case 62:
-        result = Screen35.lambda43();
+        result = Screen35.configureLabel10Repl();
         return result;
       case 63:
-        result = Screen35.lambda44();
+        result = Screen35.configureLabel9();
         return result;
       case 64:
-        result = Screen35.lambda45();
+        result = Screen35.configureLabel9Repl();
         return result;
       case 65:
-        result = Screen35.lambda46();
+        result = Screen35.configureHorizontalArrangement6();
         return result;
       case 66:
-        result = Screen35.lambda47();
+        result = Screen35.configureHorizontalArrangement6Repl();
         return result;
       case 67:
-        result = Screen35.lambda48();
+        result = Screen35.configureHorizontalArrangement5();
         return result;
       case 68:
-        result = Screen35.lambda49();
+        result = Screen35.configureHorizontalArrangement5Repl();
         return result;
       case 69:
-        result = Screen35.lambda50();
+        result = Screen35.configureGlass2();
         return result;
       case 70:
-        result = Screen35.lambda51();
+        result = Screen35.configureGlass2Repl();
         return result;
       case 71:
-        result = Screen35.lambda52();
+        result = Screen35.configureLabel13();
         return result;
       case 72:
-        result = Screen35.lambda53();
+        result = Screen35.configureLabel13Repl();
         return result;
       case 73:
-        result = Screen35.lambda54();
+        result = Screen35.configureLabel12();
         return result;
       case 74:
-        result = Screen35.lambda55();
+        result = Screen35.configureLabel12Repl();
         return result;
       case 75:
-        result = Screen35.lambda56();
+        result = Screen35.configureHorizontalArrangement4();
         return result;
       case 76:
-        result = Screen35.lambda57();
+        result = Screen35.configureHorizontalArrangement4Repl();
         return result;
       case 77:
-        result = Screen35.lambda58();
+        result = Screen35.configureHorizontalArrangement3();
         return result;
       case 78:
-        result = Screen35.lambda59();
+        result = Screen35.configureHorizontalArrangement3Repl();
         return result;
       case 79:
-        result = Screen35.lambda60();
+        result = Screen35.configureGlass1();
         return result;
       case 80:
-        result = Screen35.lambda61();
+        result = Screen35.configureGlass1Repl();
         return result;
       case 81:
-        result = Screen35.lambda62();
+        result = Screen35.configureLabel16();
         return result;
       case 82:
-        result = Screen35.lambda63();
+        result = Screen35.configureLabel16Repl();
         return result;
       case 83:
-        result = Screen35.lambda64();
+        result = Screen35.configureLabel15();
         return result;
       case 84:
-        result = Screen35.lambda65();
+        result = Screen35.configureLabel15Repl();
         return result;
       case 85:
-        result = Screen35.lambda66();
+        result = Screen35.configureHorizontalArrangement1();
         return result;
       case 86:
-        result = Screen35.lambda67();
+        result = Screen35.configureHorizontalArrangement1Repl();
         return result;
       case 87:
-        result = Screen35.lambda68();
+        result = Screen35.configureButton1();
         return result;
       case 88:
-        result = Screen35.lambda69();
+        result = Screen35.configureButton1Repl();
         return result;
       case 89:
         result = this.$main.Button1$Click();
         return result;
       case 90:
-        result = Screen35.lambda70();
+        result = Screen35.configureAdMobBanner1();
         return result;
       case 91:
-        result = Screen35.lambda71();
+        result = Screen35.configureAdMobBanner1Repl();
         return result;
       case 92:
         result = this.$main.AdMob_Banner1$AdLoaded();
         return result;
       case 93:
-        result = Screen35.lambda72();
+        result = Screen35.configureSound1();
         return result;
       // Selector 94 is the only one that reaches the code after the switch, because every other
       // case returns first. Any case added below this label without its own return would also run
-      // lambda73.
+      // configureSound1Repl.
       case 94:
     }
-    result = Screen35.lambda73();
+    result = Screen35.configureSound1Repl();
     return result;
   }
   

@@ -447,10 +447,10 @@ extends ModuleBody {
                 return super.apply0(moduleMethod);
             }
             case 94: {
-                return Screen36.lambda73();
+                return Screen36.sound1Props();
             }
             case 93: {
-                return Screen36.lambda72();
+                return Screen36.sound1PropsRepl();
             }
             case 92: {
                 // Instance methods such as this one need $main to be set; the static lambdas do
@@ -458,230 +458,230 @@ extends ModuleBody {
                 return this.$main.AdMob_Banner1$AdLoaded();
             }
             case 91: {
-                return Screen36.lambda71();
+                return Screen36.adMobBanner1Props();
             }
             case 90: {
-                return Screen36.lambda70();
+                return Screen36.adMobBanner1PropsRepl();
             }
             case 89: {
                 return this.$main.احسب$Click();
             }
             case 88: {
-                return Screen36.lambda69();
+                return Screen36.احسبProps();
             }
             case 87: {
-                return Screen36.lambda68();
+                return Screen36.احسبPropsRepl();
             }
             case 86: {
-                return Screen36.lambda67();
+                return Screen36.horizontalArrangement1Props();
             }
             case 85: {
-                return Screen36.lambda66();
+                return Screen36.horizontalArrangement1PropsRepl();
             }
             case 84: {
-                return Screen36.lambda65();
+                return Screen36.label15Props();
             }
             case 83: {
-                return Screen36.lambda64();
+                return Screen36.label15PropsRepl();
             }
             case 82: {
-                return Screen36.lambda63();
+                return Screen36.label16Props();
             }
             case 81: {
-                return Screen36.lambda62();
+                return Screen36.label16PropsRepl();
             }
             case 80: {
-                return Screen36.lambda61();
+                return Screen36.ا_زجاجProps();
             }
             case 79: {
-                return Screen36.lambda60();
+                return Screen36.ا_زجاجPropsRepl();
             }
             case 78: {
-                return Screen36.lambda59();
+                return Screen36.horizontalArrangement3Props();
             }
             case 77: {
-                return Screen36.lambda58();
+                return Screen36.horizontalArrangement3PropsRepl();
             }
             case 76: {
-                return Screen36.lambda57();
+                return Screen36.horizontalArrangement4Props();
             }
             case 75: {
-                return Screen36.lambda56();
+                return Screen36.horizontalArrangement4PropsRepl();
             }
             case 74: {
-                return Screen36.lambda55();
+                return Screen36.label12Props();
             }
             case 73: {
-                return Screen36.lambda54();
+                return Screen36.label12PropsRepl();
             }
             case 72: {
-                return Screen36.lambda53();
+                return Screen36.label13Props();
             }
             case 71: {
-                return Screen36.lambda52();
+                return Screen36.label13PropsRepl();
             }
             case 70: {
-                return Screen36.lambda51();
+                return Screen36.ع_زجاجProps();
             }
             case 69: {
-                return Screen36.lambda50();
+                return Screen36.ع_زجاجPropsRepl();
             }
             case 68: {
-                return Screen36.lambda49();
+                return Screen36.horizontalArrangement5Props();
             }
             case 67: {
-                return Screen36.lambda48();
+                return Screen36.horizontalArrangement5PropsRepl();
             }
             case 66: {
-                return Screen36.lambda47();
+                return Screen36.horizontalArrangement6Props();
             }
             case 65: {
-                return Screen36.lambda46();
+                return Screen36.horizontalArrangement6PropsRepl();
             }
             case 64: {
-                return Screen36.lambda45();
+                return Screen36.label9Props();
             }
             case 63: {
-                return Screen36.lambda44();
+                return Screen36.label9PropsRepl();
             }
             case 62: {
-                return Screen36.lambda43();
+                return Screen36.label10Props();
             }
             case 61: {
-                return Screen36.lambda42();
+                return Screen36.label10PropsRepl();
             }
             case 60: {
-                return Screen36.lambda41();
+                return Screen36.سكينهProps();
             }
             case 59: {
-                return Screen36.lambda40();
+                return Screen36.سكينهPropsRepl();
             }
             case 58: {
-                return Screen36.lambda39();
+                return Screen36.horizontalArrangement7Props();
             }
             case 57: {
-                return Screen36.lambda38();
+                return Screen36.horizontalArrangement7PropsRepl();
             }
             case 56: {
-                return Screen36.lambda37();
+                return Screen36.horizontalArrangement8Props();
             }
             case 55: {
-                return Screen36.lambda36();
+                return Screen36.horizontalArrangement8PropsRepl();
             }
             case 54: {
-                return Screen36.lambda35();
+                return Screen36.label6Props();
             }
             case 53: {
-                return Screen36.lambda34();
+                return Screen36.label6PropsRepl();
             }
             case 52: {
-                return Screen36.lambda33();
+                return Screen36.label7Props();
             }
             case 51: {
-                return Screen36.lambda32();
+                return Screen36.label7PropsRepl();
             }
             case 50: {
-                return Screen36.lambda31();
+                return Screen36.ا_ضلفهProps();
             }
             case 49: {
-                return Screen36.lambda30();
+                return Screen36.ا_ضلفهPropsRepl();
             }
             case 48: {
-                return Screen36.lambda29();
+                return Screen36.horizontalArrangement9Props();
             }
             case 47: {
-                return Screen36.lambda28();
+                return Screen36.horizontalArrangement9PropsRepl();
             }
             case 46: {
-                return Screen36.lambda27();
+                return Screen36.horizontalArrangement10Props();
             }
             case 45: {
-                return Screen36.lambda26();
+                return Screen36.horizontalArrangement10PropsRepl();
             }
             case 44: {
-                return Screen36.lambda25();
+                return Screen36.label3Props();
             }
             case 43: {
-                return Screen36.lambda24();
+                return Screen36.label3PropsRepl();
             }
             case 42: {
-                return Screen36.lambda23();
+                return Screen36.label4Props();
             }
             case 41: {
-                return Screen36.lambda22();
+                return Screen36.label4PropsRepl();
             }
             case 40: {
-                return Screen36.lambda21();
+                return Screen36.ع_ضلفهProps();
             }
             case 39: {
-                return Screen36.lambda20();
+                return Screen36.ع_ضلفهPropsRepl();
             }
             case 38: {
-                return Screen36.lambda19();
+                return Screen36.horizontalArrangement11Props();
             }
             case 37: {
-                return Screen36.lambda18();
+                return Screen36.horizontalArrangement11PropsRepl();
             }
             case 36: {
-                return Screen36.lambda17();
+                return Screen36.horizontalArrangement12Props();
             }
             case 35: {
-                return Screen36.lambda16();
+                return Screen36.horizontalArrangement12PropsRepl();
             }
             case 34: {
-                return Screen36.lambda15();
+                return Screen36.ع_حلقProps();
             }
             case 33: {
-                return Screen36.lambda14();
+                return Screen36.ع_حلقPropsRepl();
             }
             case 32: {
-                return Screen36.lambda13();
+                return Screen36.label2Props();
             }
             case 31: {
-                return Screen36.lambda12();
+                return Screen36.label2PropsRepl();
             }
             case 30: {
-                return Screen36.lambda11();
+                return Screen36.ا_حلقProps();
             }
             case 29: {
-                return Screen36.lambda10();
+                return Screen36.ا_حلقPropsRepl();
             }
             case 28: {
-                return Screen36.lambda9();
+                return Screen36.horizontalArrangement2Props();
             }
             case 27: {
-                return Screen36.lambda8();
+                return Screen36.horizontalArrangement2PropsRepl();
             }
             case 26: {
-                return Screen36.lambda7();
+                return Screen36.label1Props();
             }
             case 25: {
-                return Screen36.lambda6();
+                return Screen36.label1PropsRepl();
             }
             case 24: {
                 return this.$main.AdMob_Banner2$AdLoaded();
             }
             case 23: {
-                return Screen36.lambda5();
+                return Screen36.adMobBanner2Props();
             }
             case 22: {
-                return Screen36.lambda4();
+                return Screen36.adMobBanner2PropsRepl();
             }
             case 21: {
                 return this.$main.Screen36$Initialize();
             }
             case 20: {
-                return Screen36.lambda3();
+                return Screen36.initScreenProperties();
             }
             case 19: {
                 // $define returns nothing, so Values.empty is returned in its place.
                 this.$main.$define();
                 return Values.empty;
             }
-            // Empty case that falls through to lambda2 after the switch.
+            // Empty case that falls through to returnNull after the switch.
             case 18: 
         }
-        return Screen36.lambda2();
+        return Screen36.returnNull();
     }
 
     /**

@@ -263,202 +263,202 @@ public class Screen42$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18:
-      return Screen42.lambda2();
+      return Screen42.nullValue();
     case 19:
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Screen42.lambda3();
+      return Screen42.screenProps();
     case 21:
       return this.$main.Screen42$Initialize();
     case 22:
-      return Screen42.lambda4();
+      return Screen42.adMobBanner3ReplProps();
     case 23:
-      return Screen42.lambda5();
+      return Screen42.adMobBanner3Props();
     case 24:
       return this.$main.AdMob_Banner3$AdLoaded();
     case 25:
-      return Screen42.lambda6();
+      return Screen42.label1ReplProps();
     case 26:
-      return Screen42.lambda7();
+      return Screen42.label1Props();
     case 27:
-      return Screen42.lambda8();
+      return Screen42.horizontalArrangement1ReplProps();
     case 28:
-      return Screen42.lambda9();
+      return Screen42.horizontalArrangement1Props();
     case 29:
-      return Screen42.lambda10();
+      return Screen42.horizontalArrangement11ReplProps();
     case 30:
-      return Screen42.lambda11();
+      return Screen42.horizontalArrangement11Props();
     case 31:
-      return Screen42.lambda12();
+      return Screen42.ا_حلقReplProps();
     case 32:
-      return Screen42.lambda13();
+      return Screen42.ا_حلقProps();
     case 33:
-      return Screen42.lambda14();
+      return Screen42.label2ReplProps();
     case 34:
-      return Screen42.lambda15();
+      return Screen42.label2Props();
     case 35:
-      return Screen42.lambda16();
+      return Screen42.ع_حلقReplProps();
     case 36:
-      return Screen42.lambda17();
+      return Screen42.ع_حلقProps();
     case 37:
-      return Screen42.lambda18();
+      return Screen42.horizontalArrangement10ReplProps();
     case 38:
-      return Screen42.lambda19();
+      return Screen42.horizontalArrangement10Props();
     case 39:
-      return Screen42.lambda20();
+      return Screen42.horizontalArrangement9ReplProps();
     case 40:
-      return Screen42.lambda21();
+      return Screen42.horizontalArrangement9Props();
     case 41:
-      return Screen42.lambda22();
+      return Screen42.ع_ضلفهReplProps();
     case 42:
-      return Screen42.lambda23();
+      return Screen42.ع_ضلفهProps();
     case 43:
-      return Screen42.lambda24();
+      return Screen42.label4ReplProps();
     case 44:
-      return Screen42.lambda25();
+      return Screen42.label4Props();
     case 45:
-      return Screen42.lambda26();
+      return Screen42.label3ReplProps();
     case 46:
-      return Screen42.lambda27();
+      return Screen42.label3Props();
     case 47:
-      return Screen42.lambda28();
+      return Screen42.horizontalArrangement8ReplProps();
     case 48:
-      return Screen42.lambda29();
+      return Screen42.horizontalArrangement8Props();
     case 49:
-      return Screen42.lambda30();
+      return Screen42.horizontalArrangement7ReplProps();
     case 50:
-      return Screen42.lambda31();
+      return Screen42.horizontalArrangement7Props();
     case 51:
-      return Screen42.lambda32();
+      return Screen42.ا_ضلفهReplProps();
     case 52:
-      return Screen42.lambda33();
+      return Screen42.ا_ضلفهProps();
     case 53:
-      return Screen42.lambda34();
+      return Screen42.label7ReplProps();
     case 54:
-      return Screen42.lambda35();
+      return Screen42.label7Props();
     case 55:
-      return Screen42.lambda36();
+      return Screen42.label6ReplProps();
     case 56:
-      return Screen42.lambda37();
+      return Screen42.label6Props();
     case 57:
-      return Screen42.lambda38();
+      return Screen42.horizontalArrangement6ReplProps();
     case 58:
-      return Screen42.lambda39();
+      return Screen42.horizontalArrangement6Props();
     case 59:
-      return Screen42.lambda40();
+      return Screen42.horizontalArrangement15ReplProps();
     case 60:
-      return Screen42.lambda41();
+      return Screen42.horizontalArrangement15Props();
     case 61:
-      return Screen42.lambda42();
+      return Screen42.ع_بنداReplProps();
     case 62:
-      return Screen42.lambda43();
+      return Screen42.ع_بنداProps();
     case 63:
-      return Screen42.lambda44();
+      return Screen42.label13ReplProps();
     case 64:
-      return Screen42.lambda45();
+      return Screen42.label13Props();
     case 65:
-      return Screen42.lambda46();
+      return Screen42.label12ReplProps();
     case 66:
-      return Screen42.lambda47();
+      return Screen42.label12Props();
     case 67:
-      return Screen42.lambda48();
+      return Screen42.horizontalArrangement14ReplProps();
     case 68:
-      return Screen42.lambda49();
+      return Screen42.horizontalArrangement14Props();
     case 69:
-      return Screen42.lambda50();
+      return Screen42.horizontalArrangement13ReplProps();
     case 70:
-      return Screen42.lambda51();
+      return Screen42.horizontalArrangement13Props();
     case 71:
-      return Screen42.lambda52();
+      return Screen42.ا_بنداReplProps();
     case 72:
-      return Screen42.lambda53();
+      return Screen42.ا_بنداProps();
     case 73:
-      return Screen42.lambda54();
+      return Screen42.label16ReplProps();
     case 74:
-      return Screen42.lambda55();
+      return Screen42.label16Props();
     case 75:
-      return Screen42.lambda56();
+      return Screen42.label15ReplProps();
     case 76:
-      return Screen42.lambda57();
+      return Screen42.label15Props();
     case 77:
-      return Screen42.lambda58();
+      return Screen42.horizontalArrangement12ReplProps();
     case 78:
-      return Screen42.lambda59();
+      return Screen42.horizontalArrangement12Props();
     case 79:
-      return Screen42.lambda60();
+      return Screen42.horizontalArrangement17ReplProps();
     case 80:
-      return Screen42.lambda61();
+      return Screen42.horizontalArrangement17Props();
     case 81:
-      return Screen42.lambda62();
+      return Screen42.ا_سلكReplProps();
     case 82:
-      return Screen42.lambda63();
+      return Screen42.ا_سلكProps();
     case 83:
-      return Screen42.lambda64();
+      return Screen42.label21ReplProps();
     case 84:
-      return Screen42.lambda65();
+      return Screen42.label21Props();
     case 85:
-      return Screen42.lambda66();
+      return Screen42.ع_سلكReplProps();
     case 86:
-      return Screen42.lambda67();
+      return Screen42.ع_سلكProps();
     case 87:
-      return Screen42.lambda68();
+      return Screen42.label19ReplProps();
     case 88:
-      return Screen42.lambda69();
+      return Screen42.label19Props();
     case 89:
-      return Screen42.lambda70();
+      return Screen42.label17ReplProps();
     case 90:
-      return Screen42.lambda71();
+      return Screen42.label17Props();
     case 91:
-      return Screen42.lambda72();
+      return Screen42.horizontalArrangement16ReplProps();
     case 92:
-      return Screen42.lambda73();
+      return Screen42.horizontalArrangement16Props();
     case 93:
-      return Screen42.lambda74();
+      return Screen42.horizontalArrangement5ReplProps();
     case 94:
-      return Screen42.lambda75();
+      return Screen42.horizontalArrangement5Props();
     case 95:
-      return Screen42.lambda76();
+      return Screen42.ع_زجاجReplProps();
     case 96:
-      return Screen42.lambda77();
+      return Screen42.ع_زجاجProps();
     case 97:
-      return Screen42.lambda78();
+      return Screen42.label9ReplProps();
     case 98:
-      return Screen42.lambda79();
+      return Screen42.label9Props();
     case 99:
-      return Screen42.lambda80();
+      return Screen42.horizontalArrangement4ReplProps();
     case 100:
-      return Screen42.lambda81();
+      return Screen42.horizontalArrangement4Props();
     case 101:
-      return Screen42.lambda82();
+      return Screen42.horizontalArrangement3ReplProps();
     case 102:
-      return Screen42.lambda83();
+      return Screen42.horizontalArrangement3Props();
     case 103:
-      return Screen42.lambda84();
+      return Screen42.ا_زجاجReplProps();
     case 104:
-      return Screen42.lambda85();
+      return Screen42.ا_زجاجProps();
     case 105:
-      return Screen42.lambda86();
+      return Screen42.label11ReplProps();
     case 106:
-      return Screen42.lambda87();
+      return Screen42.label11Props();
     case 107:
-      return Screen42.lambda88();
+      return Screen42.horizontalArrangement2ReplProps();
     case 108:
-      return Screen42.lambda89();
+      return Screen42.horizontalArrangement2Props();
     case 109:
-      return Screen42.lambda90();
+      return Screen42.احسبReplProps();
     case 110:
-      return Screen42.lambda91();
+      return Screen42.احسبProps();
     case 112:
-      return Screen42.lambda92();
+      return Screen42.adMobBanner2ReplProps();
     case 113:
-      return Screen42.lambda93();
+      return Screen42.adMobBanner2Props();
     case 114:
       return this.$main.AdMob_Banner2$AdLoaded();
     case 115:
-      return Screen42.lambda94();
+      return Screen42.sound1ReplProps();
     case 116:
-      return Screen42.lambda95();
+      return Screen42.sound1Props();
     case 111:
     }
     // This call is reached only by selector 111, the empty label closing the switch.

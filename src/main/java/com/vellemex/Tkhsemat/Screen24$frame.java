@@ -1,0 +1,665 @@
+package com.vellemex.Tkhsemat;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call to a Screen24 member by its selector number. A selector has to
+ * mean the same method in the applyN method and the matchN method of the same arity.
+ */
+public class Screen24$frame extends ModuleBody {
+    Screen24 $main;
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2:
+            {
+                Bundle bundle;
+                try
+                {
+                    bundle = (Bundle) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "onCreate", 1, arg1);
+                }
+                $main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 5:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 7:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                $main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                if (arg1 instanceof Screen24)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 5:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 14:
+                if (arg1 instanceof Screen24)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 4:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                $main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                $main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 4:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 17:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+            {
+                Component component;
+                try
+                {
+                    component = (Component) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try
+                {
+                    componentName = (String) arg2;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try
+                {
+                    eventName = (String) arg3;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try
+                {
+                    args = (Object[]) arg4;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return $main.dispatchEvent(component, componentName, eventName,
+                        args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16:
+            {
+                Component component;
+                try
+                {
+                    component = (Component) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try
+                {
+                    eventName = (String) arg2;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Object[] args;
+                try
+                {
+                    args = (Object[]) arg4;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                $main.dispatchGenericEvent(component, eventName,
+                        arg3 != Boolean.FALSE, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (arg1 instanceof Screen24)
+                {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component)
+                    {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String)
+                        {
+                            ctx.value3 = arg3;
+                            if (arg4 instanceof String)
+                            {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (arg1 instanceof Screen24)
+                {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component)
+                    {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String)
+                        {
+                            ctx.value3 = arg3;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 18:
+                return Screen24.returnNull();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Screen24.setScreenProperties();
+            case 21:
+                return $main.Screen24$Initialize();
+            case 22:
+                return Screen24.setAdMobBanner2Properties();
+            case 23:
+                return Screen24.setAdMobBanner2PropertiesAlt();
+            case 24:
+                return $main.admobBanner2AdLoaded();
+            case 25:
+                return Screen24.setLabel1Properties();
+            case 26:
+                return Screen24.setLabel1PropertiesAlt();
+            case 27:
+                return Screen24.setHorizontalArrangement2Properties();
+            case 28:
+                return Screen24.setHorizontalArrangement2PropertiesAlt();
+            case 29:
+                return Screen24.setHorizontalArrangement12Properties();
+            case 30:
+                return Screen24.setHorizontalArrangement12PropertiesAlt();
+            case 31:
+                return Screen24.setHeightTextBoxProperties();
+            case 32:
+                return Screen24.setHeightTextBoxPropertiesAlt();
+            case 33:
+                return Screen24.setImage1Properties();
+            case 34:
+                return Screen24.setImage1PropertiesAlt();
+            case 35:
+                return Screen24.setWidthTextBoxProperties();
+            case 36:
+                return Screen24.setWidthTextBoxPropertiesAlt();
+            case 37:
+                return Screen24.setHorizontalArrangement11Properties();
+            case 38:
+                return Screen24.setHorizontalArrangement11PropertiesAlt();
+            case 39:
+                return Screen24.setHorizontalArrangement9Properties();
+            case 40:
+                return Screen24.setHorizontalArrangement9PropertiesAlt();
+            case 41:
+                return Screen24.setMaqasOdelfaProperties();
+            case 42:
+                return Screen24.setMaqasOdelfaPropertiesAlt();
+            case 43:
+                return Screen24.setImage2Properties();
+            case 44:
+                return Screen24.setImage2PropertiesAlt();
+            case 45:
+                return Screen24.setLabel2Properties();
+            case 46:
+                return Screen24.setLabel2PropertiesAlt();
+            case 47:
+                return Screen24.setHorizontalArrangement10Properties();
+            case 48:
+                return Screen24.setHorizontalArrangement10PropertiesAlt();
+            case 49:
+                return Screen24.setHorizontalArrangement8Properties();
+            case 50:
+                return Screen24.setHorizontalArrangement8PropertiesAlt();
+            case 51:
+                return Screen24.setMaqasAdelfaProperties();
+            case 52:
+                return Screen24.setMaqasAdelfaPropertiesAlt();
+            case 53:
+                return Screen24.setImage3Properties();
+            case 54:
+                return Screen24.setImage3PropertiesAlt();
+            case 55:
+                return Screen24.setLabel4Properties();
+            case 56:
+                return Screen24.setLabel4PropertiesAlt();
+            case 57:
+                return Screen24.setHorizontalArrangement7Properties();
+            case 58:
+                return Screen24.setHorizontalArrangement7PropertiesAlt();
+            case 59:
+                return Screen24.setHorizontalArrangement6Properties();
+            case 60:
+                return Screen24.setHorizontalArrangement6PropertiesAlt();
+            case 61:
+                return Screen24.setMaqasOzujajProperties();
+            case 62:
+                return Screen24.setMaqasOzujajPropertiesAlt();
+            case 63:
+                return Screen24.setLabel6Properties();
+            case 64:
+                return Screen24.setLabel6PropertiesAlt();
+            case 65:
+                return Screen24.setHorizontalArrangement5Properties();
+            case 66:
+                return Screen24.setHorizontalArrangement5PropertiesAlt();
+            case 67:
+                return Screen24.setHorizontalArrangement4Properties();
+            case 68:
+                return Screen24.setHorizontalArrangement4PropertiesAlt();
+            case 69:
+                return Screen24.setMaqasAzujajProperties();
+            case 70:
+                return Screen24.setMaqasAzujajPropertiesAlt();
+            case 71:
+                return Screen24.setLabel8Properties();
+            case 72:
+                return Screen24.setLabel8PropertiesAlt();
+            case 73:
+                return Screen24.setHorizontalArrangement3Properties();
+            case 74:
+                return Screen24.setHorizontalArrangement3PropertiesAlt();
+            case 75:
+                return Screen24.setHorizontalArrangement1Properties();
+            case 76:
+                return Screen24.setHorizontalArrangement1PropertiesAlt();
+            case 77:
+                return Screen24.setAlwaznProperties();
+            case 78:
+                return Screen24.setAlwaznPropertiesAlt();
+            case 79:
+                return Screen24.setLabel3Properties();
+            case 80:
+                return Screen24.setLabel3PropertiesAlt();
+            case 81:
+                return Screen24.setLabel10Properties();
+            case 82:
+                return Screen24.setLabel10PropertiesAlt();
+            case 83:
+                return Screen24.setHorizontalArrangement13Properties();
+            case 84:
+                return Screen24.setHorizontalArrangement13PropertiesAlt();
+            case 85:
+                return Screen24.setButton1Properties();
+            case 86:
+                return Screen24.setButton1PropertiesAlt();
+            case 87:
+                return $main.button1Click();
+            case 88:
+                return Screen24.setAdMobBanner1Properties();
+            case 89:
+                return Screen24.setAdMobBanner1PropertiesAlt();
+            case 90:
+                return $main.admobBanner1AdLoaded();
+            case 91:
+                return Screen24.setSound1Properties();
+            case 92:
+                return Screen24.setSound1PropertiesAlt();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+}

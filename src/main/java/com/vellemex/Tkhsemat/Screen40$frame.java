@@ -1,0 +1,737 @@
+package com.vellemex.Tkhsemat;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes each ModuleMethod call to a Screen40 member by its selector number. A selector has to
+ * mean the same method in the applyN method and the matchN method of the same arity.
+ */
+public class Screen40$frame extends ModuleBody {
+    Screen40 $main;
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2:
+            {
+                Bundle bundle;
+                try
+                {
+                    bundle = (Bundle) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "onCreate", 1, arg1);
+                }
+                $main.onCreate(bundle);
+                return Values.empty;
+            }
+            case 3:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 5:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol);
+            }
+            case 7:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 12:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 13:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 14:
+                $main.processException(arg1);
+                return Values.empty;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                if (arg1 instanceof Screen40)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 5:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 14:
+                if (arg1 instanceof Screen40)
+                {
+                    ctx.value1 = arg1;
+                    ctx.proc = proc;
+                    ctx.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 4:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                $main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return $main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 8:
+            {
+                Symbol symbol;
+                try
+                {
+                    symbol = (Symbol) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                $main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 9:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 11:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 17:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 4:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 8:
+                if (arg1 instanceof Symbol)
+                {
+                    ctx.value1 = arg1;
+                    ctx.value2 = arg2;
+                    ctx.proc = proc;
+                    ctx.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 11:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 17:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 10:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 15:
+            {
+                Component component;
+                try
+                {
+                    component = (Component) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try
+                {
+                    componentName = (String) arg2;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try
+                {
+                    eventName = (String) arg3;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try
+                {
+                    args = (Object[]) arg4;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return $main.dispatchEvent(component, componentName, eventName,
+                        args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 16:
+            {
+                Component component;
+                try
+                {
+                    component = (Component) arg1;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try
+                {
+                    eventName = (String) arg2;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                Object[] args;
+                try
+                {
+                    args = (Object[]) arg4;
+                }
+                catch (ClassCastException e)
+                {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                $main.dispatchGenericEvent(component, eventName,
+                        arg3 != Boolean.FALSE, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 10:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (arg1 instanceof Screen40)
+                {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component)
+                    {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String)
+                        {
+                            ctx.value3 = arg3;
+                            if (arg4 instanceof String)
+                            {
+                                ctx.value4 = arg4;
+                                ctx.proc = proc;
+                                ctx.pc = 4;
+                                return 0;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 16:
+                if (arg1 instanceof Screen40)
+                {
+                    ctx.value1 = arg1;
+                    if (arg2 instanceof Component)
+                    {
+                        ctx.value2 = arg2;
+                        if (arg3 instanceof String)
+                        {
+                            ctx.value3 = arg3;
+                            ctx.value4 = arg4;
+                            ctx.proc = proc;
+                            ctx.pc = 4;
+                            return 0;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable
+    {
+        switch (method.selector)
+        {
+            case 18:
+                return Screen40.nullValue();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Screen40.Screen40$init();
+            case 21:
+                return $main.Screen40$Initialize();
+            case 22:
+                return Screen40.AdMob_Banner3$replInit();
+            case 23:
+                return Screen40.AdMob_Banner3$init();
+            case 24:
+                return $main.AdMob_Banner3$AdLoaded();
+            case 25:
+                return Screen40.Label1$replInit();
+            case 26:
+                return Screen40.Label1$init();
+            case 27:
+                return Screen40.Horizontal_Arrangement3$replInit();
+            case 28:
+                return Screen40.Horizontal_Arrangement3$init();
+            case 29:
+                return Screen40.Horizontal_Arrangement1$replInit();
+            case 30:
+                return Screen40.Horizontal_Arrangement1$init();
+            case 31:
+                return Screen40.ا_حلق$replInit();
+            case 32:
+                return Screen40.ا_حلق$init();
+            case 33:
+                return Screen40.Label12$replInit();
+            case 34:
+                return Screen40.Label12$init();
+            case 35:
+                return Screen40.ع_حلق$replInit();
+            case 36:
+                return Screen40.ع_حلق$init();
+            case 37:
+                return Screen40.Horizontal_Arrangement2$replInit();
+            case 38:
+                return Screen40.Horizontal_Arrangement2$init();
+            case 39:
+                return Screen40.Horizontal_Arrangement4$replInit();
+            case 40:
+                return Screen40.Horizontal_Arrangement4$init();
+            case 41:
+                return Screen40.ع_ضلفه$replInit();
+            case 42:
+                return Screen40.ع_ضلفه$init();
+            case 43:
+                return Screen40.Label3$replInit();
+            case 44:
+                return Screen40.Label3$init();
+            case 45:
+                return Screen40.Label2$replInit();
+            case 46:
+                return Screen40.Label2$init();
+            case 47:
+                return Screen40.Horizontal_Arrangement5$replInit();
+            case 48:
+                return Screen40.Horizontal_Arrangement5$init();
+            case 49:
+                return Screen40.Horizontal_Arrangement6$replInit();
+            case 50:
+                return Screen40.Horizontal_Arrangement6$init();
+            case 51:
+                return Screen40.ا_ضلفه$replInit();
+            case 52:
+                return Screen40.ا_ضلفه$init();
+            case 53:
+                return Screen40.Label5$replInit();
+            case 54:
+                return Screen40.Label5$init();
+            case 55:
+                return Screen40.Label4$replInit();
+            case 56:
+                return Screen40.Label4$init();
+            case 57:
+                return Screen40.Horizontal_Arrangement7$replInit();
+            case 58:
+                return Screen40.Horizontal_Arrangement7$init();
+            case 59:
+                return Screen40.Horizontal_Arrangement12$replInit();
+            case 60:
+                return Screen40.Horizontal_Arrangement12$init();
+            case 61:
+                return Screen40.ع_بندا$replInit();
+            case 62:
+                return Screen40.ع_بندا$init();
+            case 63:
+                return Screen40.Label14$replInit();
+            case 64:
+                return Screen40.Label14$init();
+            case 65:
+                return Screen40.Label13$replInit();
+            case 66:
+                return Screen40.Label13$init();
+            case 67:
+                return Screen40.Horizontal_Arrangement14$replInit();
+            case 68:
+                return Screen40.Horizontal_Arrangement14$init();
+            case 69:
+                return Screen40.Horizontal_Arrangement13$replInit();
+            case 70:
+                return Screen40.Horizontal_Arrangement13$init();
+            case 71:
+                return Screen40.ا_بندا$replInit();
+            case 72:
+                return Screen40.ا_بندا$init();
+            case 73:
+                return Screen40.Label17$replInit();
+            case 74:
+                return Screen40.Label17$init();
+            case 75:
+                return Screen40.Label16$replInit();
+            case 76:
+                return Screen40.Label16$init();
+            case 77:
+                return Screen40.Horizontal_Arrangement17$replInit();
+            case 78:
+                return Screen40.Horizontal_Arrangement17$init();
+            case 79:
+                return Screen40.Horizontal_Arrangement16$replInit();
+            case 80:
+                return Screen40.Horizontal_Arrangement16$init();
+            case 81:
+                return Screen40.ا_سلك$replInit();
+            case 82:
+                return Screen40.ا_سلك$init();
+            case 83:
+                return Screen40.Label21$replInit();
+            case 84:
+                return Screen40.Label21$init();
+            case 85:
+                return Screen40.ع_سلك$replInit();
+            case 86:
+                return Screen40.ع_سلك$init();
+            case 87:
+                return Screen40.Label19$replInit();
+            case 88:
+                return Screen40.Label19$init();
+            case 89:
+                return Screen40.Label18$replInit();
+            case 90:
+                return Screen40.Label18$init();
+            case 91:
+                return Screen40.Horizontal_Arrangement15$replInit();
+            case 92:
+                return Screen40.Horizontal_Arrangement15$init();
+            case 93:
+                return Screen40.Horizontal_Arrangement8$replInit();
+            case 94:
+                return Screen40.Horizontal_Arrangement8$init();
+            case 95:
+                return Screen40.ع_زجاج$replInit();
+            case 96:
+                return Screen40.ع_زجاج$init();
+            case 97:
+                return Screen40.Label7$replInit();
+            case 98:
+                return Screen40.Label7$init();
+            case 99:
+                return Screen40.Horizontal_Arrangement9$replInit();
+            case 100:
+                return Screen40.Horizontal_Arrangement9$init();
+            case 101:
+                return Screen40.Horizontal_Arrangement10$replInit();
+            case 102:
+                return Screen40.Horizontal_Arrangement10$init();
+            case 103:
+                return Screen40.ا_زجاج$replInit();
+            case 104:
+                return Screen40.ا_زجاج$init();
+            case 105:
+                return Screen40.Label10$replInit();
+            case 106:
+                return Screen40.Label10$init();
+            case 107:
+                return Screen40.Horizontal_Arrangement11$replInit();
+            case 108:
+                return Screen40.Horizontal_Arrangement11$init();
+            case 109:
+                return Screen40.احسب$replInit();
+            case 110:
+                return Screen40.احسب$init();
+            case 111:
+                return $main.احسب$Click();
+            case 112:
+                return Screen40.AdMob_Banner2$replInit();
+            case 113:
+                return Screen40.AdMob_Banner2$init();
+            case 114:
+                return $main.AdMob_Banner2$AdLoaded();
+            case 115:
+                return Screen40.Sound1$replInit();
+            case 116:
+                return Screen40.Sound1$init();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx)
+    {
+        switch (proc.selector)
+        {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Environment, written from this project's callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** A named table of symbol bindings; a binding may hold null. */
+public class Environment {
+  private final String name;
+  private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+}
