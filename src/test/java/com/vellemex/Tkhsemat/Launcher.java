@@ -5,10 +5,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -34,20 +31,16 @@ public class Launcher {
 
   @Test
   public void start() throws Exception {
-    ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-    Activity screen = Robolectric.buildActivity(
-        Class.forName(PKG + prop("screen", "Screen1")).asSubclass(Activity.class)).setup().get();
+    Activity screen = Host.start(Class.forName(PKG + prop("screen", "Screen1")).asSubclass(Activity.class));
     for (String pair : prop("type", "").split(",")) {
       int eq = pair.indexOf('=');
       if (eq > 0) {
-        View v = view(component(screen, pair.substring(0, eq).trim()));
-        ((EditText) v).setText(pair.substring(eq + 1));
+        Host.type(screen, pair.substring(0, eq).trim(), pair.substring(eq + 1));
       }
     }
     String click = prop("click", "");
     if (!click.isEmpty()) {
-      view(component(screen, click)).performClick();
-      idle();
+      Host.click(screen, click);
     }
     print(screen);
     Intent next;
@@ -55,13 +48,13 @@ public class Launcher {
       String cls = next.getComponent() == null ? "" : next.getComponent().getClassName();
       if (cls.startsWith(PKG)) {
         screen = Robolectric.buildActivity(Class.forName(cls).asSubclass(Activity.class), next).setup().get();
-        idle();
+        Host.idle();
         print(screen);
       } else {
         out.println("intent leaving the app: " + describe(next));
       }
     }
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog alert = Host.alert();
     if (alert != null) {
       out.println("alert: title=" + Shadows.shadowOf(alert).getTitle() + " message="
           + Shadows.shadowOf(alert).getMessage());
@@ -80,12 +73,12 @@ public class Launcher {
       if (kind.startsWith("ThunkableAdMob")) {
         line += ": ad placeholder";
       } else if (kind.equals("Sound") || kind.equals("Player")) {
-        MediaPlayer mp = (MediaPlayer) field(c, "player");
+        MediaPlayer mp = (MediaPlayer) Host.field(c, "player");
         boolean started = mp != null
             && Shadows.shadowOf(mp).getState() == ShadowMediaPlayer.State.STARTED;
-        line += ": source=" + field(c, "source") + (started ? " (playing)" : " (not playing)");
+        line += ": source=" + Host.field(c, "source") + (started ? " (playing)" : " (not playing)");
       } else {
-        View v = view(c);
+        View v = Host.view(c);
         if (v instanceof TextView) {
           line += ": " + ((TextView) v).getText();
         } else if (v instanceof WebView) {
@@ -101,30 +94,8 @@ public class Launcher {
     return v == null || v.isEmpty() || v.startsWith("${") ? dflt : v;
   }
 
-  private static Object component(Activity screen, String name) throws Exception {
-    return screen.getClass().getField(name).get(screen);
-  }
 
-  private static View view(Object c) throws Exception {
-    try {
-      return (View) c.getClass().getMethod("getView").invoke(c);
-    } catch (NoSuchMethodException e) {
-      return null; // a non-visible component
-    }
-  }
 
-  private static Object field(Object o, String name) throws Exception {
-    for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
-      try {
-        Field f = k.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-      } catch (NoSuchFieldException e) {
-        // look in the superclass
-      }
-    }
-    return null;
-  }
 
   private static String describe(Intent i) {
     StringBuilder s = new StringBuilder("action=" + i.getAction() + " data=" + i.getData() + " extras={");
@@ -137,7 +108,4 @@ public class Launcher {
     return s.append('}').toString();
   }
 
-  private static void idle() {
-    Shadows.shadowOf(Looper.getMainLooper()).idle();
-  }
 }
