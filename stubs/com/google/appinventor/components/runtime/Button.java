@@ -1,14 +1,19 @@
 // Stand-in for the App Inventor component runtime's Button, written from this project's callers.
 package com.google.appinventor.components.runtime;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import java.io.IOException;
 
 /** An android.widget.Button whose clicks raise Click. */
 public class Button extends ComponentBase {
+  /** Pressed, then every other state: a pressed button shows darker. */
+  private static final int[][] PRESSED = {{android.R.attr.state_pressed}, {}};
   private final android.widget.Button view;
   private int typeface;
   private boolean bold;
@@ -78,13 +83,18 @@ public class Button extends ComponentBase {
   private void updateBackground() {
     if (image != null) {
       view.setBackground(image);
+      StateListDrawable pressed = new StateListDrawable();
+      pressed.addState(PRESSED[0], new ColorDrawable(0x40000000));
+      view.setForeground(pressed);
       return;
     }
     if (backgroundColor == null && shape == 0) {
       return;
     }
     GradientDrawable drawable = new GradientDrawable();
-    drawable.setColor(backgroundColor != null ? backgroundColor : Color.LTGRAY);
+    int color = backgroundColor != null ? backgroundColor : Color.LTGRAY;
+    int darker = Color.argb(Color.alpha(color), Color.red(color) * 3 / 4, Color.green(color) * 3 / 4, Color.blue(color) * 3 / 4);
+    drawable.setColor(new ColorStateList(PRESSED, new int[] {darker, color}));
     if (shape == 1) {
       drawable.setCornerRadius(10 * form.getResources().getDisplayMetrics().density);
     } else if (shape == 3) {
