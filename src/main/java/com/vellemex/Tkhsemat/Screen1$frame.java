@@ -95,7 +95,7 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen1)
+                if (arg1 instanceof Bundle)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
@@ -137,14 +137,10 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen1)
-                {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             case 46:
                 ctx.value1 = arg1;
                 ctx.proc = proc;
@@ -373,16 +369,16 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Screen1)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String)
                         {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String)
+                            if (arg4 instanceof Object[])
                             {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
@@ -397,21 +393,21 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Screen1)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String)
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[])
                         {
-                            ctx.value3 = arg3;
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
