@@ -93,7 +93,7 @@ public class Screen40$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen40)
+                if (arg1 instanceof Bundle)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
@@ -135,14 +135,10 @@ public class Screen40$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen40)
-                {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }
@@ -366,16 +362,16 @@ public class Screen40$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Screen40)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String)
                         {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String)
+                            if (arg4 instanceof Object[])
                             {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
@@ -390,13 +386,13 @@ public class Screen40$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Screen40)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String)
+                        if (arg4 instanceof Object[])
                         {
                             ctx.value3 = arg3;
                             ctx.value4 = arg4;
@@ -404,7 +400,7 @@ public class Screen40$frame extends ModuleBody {
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
