@@ -371,7 +371,7 @@ public class Screen19$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof Screen19)) {
+                if (!(obj instanceof Bundle)) {
                     // The negative codes step by one per argument position. So -786431 rejects the
                     // first argument, and match4 uses -786430 through -786428 for the second
                     // through fourth.
@@ -417,9 +417,6 @@ public class Screen19$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 14:
-                        if (!(obj instanceof Screen19)) {
-                            return -786431;
-                        }
                         callContext.value1 = obj;
                         callContext.proc = ModuleMethod;
                         callContext.pc = 1;
@@ -624,11 +621,11 @@ public class Screen19$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen19)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -636,7 +633,7 @@ public class Screen19$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -644,20 +641,20 @@ public class Screen19$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen19)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
-                callContext.value3 = obj3;
-                // The fourth argument is stored without a type check, so any value is accepted at
+                // The third argument is stored without a type check, so any value is accepted at
                 // this stage.
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = ModuleMethod;
                 callContext.pc = 4;

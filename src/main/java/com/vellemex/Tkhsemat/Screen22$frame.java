@@ -203,7 +203,7 @@ public class Screen22$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((value1 instanceof Screen22))
+      if ((value1 instanceof Bundle))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -249,14 +249,10 @@ public class Screen22$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((value1 instanceof Screen22))
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     }
   }
   
@@ -338,11 +334,11 @@ public class Screen22$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Screen22)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -350,7 +346,7 @@ public class Screen22$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -358,20 +354,19 @@ public class Screen22$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof Screen22)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // value3 is not checked here.
       context.value3 = value3;
-      // value4 is not checked here. apply4 still casts it to Object[], so a wrong type surfaces
-      // there as a WrongType for argument 4.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -96,7 +96,7 @@ public class Screen27$frame extends ModuleBody
     default: 
       return super.match1(method, arg, ctx);
     case 2: 
-      if ((arg instanceof Screen27))
+      if ((arg instanceof Bundle))
       {
         ctx.value1 = arg;
         ctx.proc = method;
@@ -145,14 +145,10 @@ public class Screen27$frame extends ModuleBody
       }
       break;
     case 14: 
-      if ((arg instanceof Screen27))
-      {
-        ctx.value1 = arg;
-        ctx.proc = method;
-        ctx.pc = 1;
-        return 0;
-      }
-      break;
+      ctx.value1 = arg;
+      ctx.proc = method;
+      ctx.pc = 1;
+      return 0;
     }
     // Argument 1 has the wrong type
     return -786431;
@@ -368,11 +364,11 @@ public class Screen27$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen27)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Each argument position has its own code, one above the previous: -786431 for argument 1,
         // -786430 for 2, -786429 for 3 and -786428 for 4. Checks run left to right, so only the
         // first bad argument is reported, and ctx may already hold the earlier values.
@@ -383,7 +379,7 @@ public class Screen27$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -391,18 +387,18 @@ public class Screen27$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen27)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

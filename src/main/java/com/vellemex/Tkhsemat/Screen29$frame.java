@@ -502,7 +502,7 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Screen29)) {
+      if (!(arg instanceof Bundle)) {
         // Nonzero means the check failed. Each argument position has its own code, so the first
         // argument always gets this value.
         return -786431;
@@ -545,9 +545,6 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Screen29)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -759,13 +756,13 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen29)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // Codes rise by one per argument position. For example, a bad second argument gives -786430,
       // which is one above the first argument's code.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -773,7 +770,7 @@ public class Screen29$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -781,20 +778,20 @@ public class Screen29$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen29)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument of selector 16 is not checked here. apply4 uses it as a flag without a
+      // cast.
       context.value3 = arg3;
-      // The fourth argument of selector 16 is not checked here. Its cast in apply4 is the only
-      // type check it gets.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

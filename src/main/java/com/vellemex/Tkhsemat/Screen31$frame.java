@@ -123,7 +123,7 @@ public class Screen31$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 2:
-                if (arg1 instanceof Screen31)
+                if (arg1 instanceof Bundle)
                 {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
@@ -168,14 +168,10 @@ public class Screen31$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                if (arg1 instanceof Screen31)
-                {
-                    ctx.value1 = arg1;
-                    ctx.proc = proc;
-                    ctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
             default:
                 return super.match1(proc, arg1, ctx);
         }
@@ -434,16 +430,16 @@ public class Screen31$frame extends ModuleBody {
                 // The checks are nested, so each ctx.value slot is written as soon as its own
                 // check passes. A call rejected at a later position has still overwritten the
                 // earlier slots. Only the returned code tells whether the call matched.
-                if (arg1 instanceof Screen31)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String)
                         {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String)
+                            if (arg4 instanceof Object[])
                             {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
@@ -458,23 +454,23 @@ public class Screen31$frame extends ModuleBody {
                 }
                 return -786431;
             case 16:
-                if (arg1 instanceof Screen31)
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component)
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String)
+                        // Argument 3 is stored without a type test, so any value reaches
+                        // apply4.
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[])
                         {
-                            ctx.value3 = arg3;
-                            // Argument 4 is stored without a type test, so any value reaches
-                            // apply4.
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -365,7 +365,7 @@ public class Screen32$frame extends ModuleBody
       result = 0;
       break;
     case 2: 
-      if ((arg instanceof Screen32))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -392,13 +392,10 @@ public class Screen32$frame extends ModuleBody
       result = 0;
       break;
     case 14: 
-      if ((arg instanceof Screen32))
-      {
-        context.value1 = arg;
-        context.proc = proc;
-        context.pc = 1;
-        result = 0;
-      }
+      context.value1 = arg;
+      context.proc = proc;
+      context.pc = 1;
+      result = 0;
       break;
     // Selector 5 is also handled in match2 and apply2, so the same procedure accepts either one or
     // two arguments. The first argument must be a Symbol in both forms.
@@ -508,13 +505,13 @@ public class Screen32$frame extends ModuleBody
       result = super.match4(proc, arg1, arg2, arg3, arg4, context);
       break;
     case 15: 
-      if (!(arg1 instanceof Screen32))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
@@ -526,7 +523,7 @@ public class Screen32$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -536,25 +533,25 @@ public class Screen32$frame extends ModuleBody
       context.pc = 4;
       break;
     case 16: 
-      if (!(arg1 instanceof Screen32))
+      if (!(arg1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
+      // Selector 16 stores the third argument without a type test.
+      context.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
-        result = -786429;
+        result = -786428;
         break;
       }
-      context.value3 = arg3;
-      // Selector 16 stores the fourth argument without a type test.
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;

@@ -461,7 +461,7 @@ public class Screen35$frame extends ModuleBody {
         result = 0;
         return result;
       case 2:
-        if ((arg instanceof Screen35)) {
+        if ((arg instanceof Bundle)) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
@@ -508,14 +508,11 @@ public class Screen35$frame extends ModuleBody {
         result = 0;
         return result;
       case 14:
-        if ((arg instanceof Screen35)) {
-          context.value1 = arg;
-          context.proc = method;
-          context.pc = 1;
-          result = 0;
-          return result;
-        }
-        break;
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        result = 0;
+        return result;
     }
     return result;
   }
@@ -600,12 +597,12 @@ public class Screen35$frame extends ModuleBody {
         result = super.match4(method, arg1, arg2, arg3, arg4, context);
         return result;
       case 15:
-        if (!(arg1 instanceof Screen35)) {
+        if (!(arg1 instanceof Component)) {
           result = -786431;
           return result;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           result = -786430;
           return result;
         }
@@ -615,7 +612,7 @@ public class Screen35$frame extends ModuleBody {
           return result;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           result = -786428;
           return result;
         }
@@ -625,22 +622,22 @@ public class Screen35$frame extends ModuleBody {
         result = 0;
         return result;
       case 16:
-        if (!(arg1 instanceof Screen35)) {
+        if (!(arg1 instanceof Component)) {
           result = -786431;
           return result;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           result = -786430;
           return result;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          result = -786429;
+        // The third argument of selector 16 is not checked here.
+        context.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          result = -786428;
           return result;
         }
-        context.value3 = arg3;
-        // The fourth argument of selector 16 is not checked here; it is cast only when applied.
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

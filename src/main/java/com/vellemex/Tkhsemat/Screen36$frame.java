@@ -103,15 +103,10 @@ extends ModuleBody {
                 return super.match1(moduleMethod, object, callContext);
             }
             case 14: {
-                if (object instanceof Screen36) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                // Non-zero results reject the call. The value rises by one for each later argument
-                // position, so -786431 names the first argument and -786428 the fourth.
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             }
             case 13: {
                 // No type check here: any object, including null, is accepted.
@@ -151,12 +146,14 @@ extends ModuleBody {
                 return 0;
             }
             case 2: {
-                if (object instanceof Screen36) {
+                if (object instanceof Bundle) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
+                // Non-zero results reject the call. The value rises by one for each later argument
+                // position, so -786431 names the first argument and -786428 the fourth.
                 return -786431;
             }
             // Empty case that falls out of the switch into the shared accept-anything code below;
@@ -383,33 +380,33 @@ extends ModuleBody {
                 return super.match4(moduleMethod, object, object2, object3, object4, callContext);
             }
             case 16: {
-                if (object instanceof Screen36) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
-                            callContext.value3 = object3;
+                        callContext.value3 = object3;
+                        if (object4 instanceof Object[]) {
                             callContext.value4 = object4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        // Here the fourth argument is not type-checked, so only the first three
-                        // positions can be rejected.
-                        return -786429;
+                        // Here the third argument is not type-checked, so only positions 1, 2 and
+                        // 4 can be rejected.
+                        return -786428;
                     }
                     return -786430;
                 }
                 return -786431;
             }
             case 15: {
-                if (object instanceof Screen36) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

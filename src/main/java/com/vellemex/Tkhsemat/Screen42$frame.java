@@ -475,7 +475,7 @@ public class Screen42$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 2:
-      if ((arg instanceof Screen42))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         // context.pc records how many argument slots were filled, which is 1 in every match1
@@ -522,14 +522,10 @@ public class Screen42$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if ((arg instanceof Screen42))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 13:
     }
     // Only selector 13 reaches this shared accept path.
@@ -625,16 +621,16 @@ public class Screen42$frame extends ModuleBody
     case 15:
       // Each argument is stored before the next one is tested, so on a rejection the context can
       // hold the earlier slots while proc and pc are left unset.
-      if ((arg1 instanceof Screen42))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -654,22 +650,22 @@ public class Screen42$frame extends ModuleBody
     }
     // This tail is reached by selector 16, and also by selector 15 after its argument-1 test has
     // failed.
-    if ((arg1 instanceof Screen42))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
-        if ((arg3 instanceof String))
+        // Argument 3 is stored without any type check on this path.
+        context.value3 = arg3;
+        if ((arg4 instanceof Object[]))
         {
-          context.value3 = arg3;
-          // Argument 4 is stored without any type check on this path.
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
           return 0;
         }
-        return -786429;
+        return -786428;
       }
       return -786430;
     }

@@ -155,8 +155,8 @@ public class Screen43$frame extends ModuleBody
 		// Matched one-argument calls store the argument in value1 and set pc to 1.
 		switch (moduleMethod.selector) {
 			case 2:
+            	if (!(o instanceof Bundle)) return -786431;
             case 14:
-            	if (!(o instanceof Screen43)) return -786431;
         		callContext.value1 = (o);
             	callContext.proc = (moduleMethod);
             	callContext.pc = (1);
@@ -213,15 +213,15 @@ public class Screen43$frame extends ModuleBody
         switch (moduleMethod.selector) {
         // The codes count up by argument: -786431 for o, -786430 for o2, -786429 for o3 and
         // -786428 for o4.
-        case 15: if (!(o instanceof Screen43)) return -786431;
-        if (!(o2 instanceof Component)) return -786430;
+        case 15: if (!(o instanceof Component)) return -786431;
+        if (!(o2 instanceof String)) return -786430;
         if (!(o3 instanceof String)) return -786429;
-        if (!(o4 instanceof String)) return -786428;
+        if (!(o4 instanceof Object[])) return -786428;
         // Case 15 has no break, so after its own checks it runs these checks again and then falls
-        // into case 10, which stores all four arguments. Case 16 never checks o4.
-        case 16: if (!(o instanceof Screen43)) return -786431;
-        if (!(o2 instanceof Component)) return -786430;
-        if (!(o3 instanceof String)) return -786429;
+        // into case 10, which stores all four arguments. Case 16 never checks o3.
+        case 16: if (!(o instanceof Component)) return -786431;
+        if (!(o2 instanceof String)) return -786430;
+        if (!(o4 instanceof Object[])) return -786428;
         // Case 10 accepts any four values without checks. Returning 0 with pc 4 tells the caller
         // that value1 to value4 hold the arguments.
         case 10:
