@@ -209,21 +209,21 @@ public class Screen22 extends Form implements Runnable {
    * Source positions handed to callYailPrimitive, one for each arithmetic step in Button1$Click.
    * Each LOC_ name follows its step; for example, LOC_SUBTRACT_HALF goes with width minus .5.
    */
-  static final PairWithPosition LOC_ADD = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730330), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730322);
-  static final PairWithPosition LOC_DIVIDE_100_B = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730267), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730259);
-  static final PairWithPosition LOC_MULTIPLY_11_95 = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730237), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730229);
-  static final PairWithPosition LOC_DIVIDE_100_A = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729876), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729868);
-  static final PairWithPosition LOC_MULTIPLY_8_15 = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729846), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729838);
-  static final PairWithPosition LOC_SUBTRACT_15_B = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729537), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729529);
-  static final PairWithPosition LOC_SUBTRACT_15_A = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729282), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729274);
-  static final PairWithPosition LOC_SUBTRACT_8_5 = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729027), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729019);
+  static final PairWithPosition LOC_ADD = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730330), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730322);
+  static final PairWithPosition LOC_DIVIDE_100_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730267), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730259);
+  static final PairWithPosition LOC_MULTIPLY_11_95 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730237), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1730229);
+  static final PairWithPosition LOC_DIVIDE_100_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729876), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729868);
+  static final PairWithPosition LOC_MULTIPLY_8_15 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729846), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729838);
+  static final PairWithPosition LOC_SUBTRACT_15_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729537), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729529);
+  static final PairWithPosition LOC_SUBTRACT_15_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729282), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729274);
+  static final PairWithPosition LOC_SUBTRACT_8_5 = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729027), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1729019);
   /**
    * $N1, $N2 and $الناتج appear only inside the error messages that Button1$Click builds.
    */
   static final SimpleSymbol N2_SYM = symbol("$N2");
   static final SimpleSymbol ARABIC_RESULT_SYM = symbol("$الناتج");
-  static final PairWithPosition LOC_DIVIDE_FIRST = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728760), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728752);
-  static final PairWithPosition LOC_SUBTRACT_HALF = (PairWithPosition) PairWithPosition.make(NUMBER_SYM, (Object)PairWithPosition.make(NUMBER_SYM, (Object)LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728733), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728725);
+  static final PairWithPosition LOC_DIVIDE_FIRST = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728760), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728752);
+  static final PairWithPosition LOC_SUBTRACT_HALF = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728733), "/tmp/1603405501173_0.43395146257566175-0/youngandroidproject/../src/com/example/Tkhsemat/Screen22.yail", 1728725);
   static final SimpleSymbol N1_SYM = symbol("$N1");
   static final FString BUTTON1_CLASS_NON_REPL = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol SHAPE_SYM = symbol("Shape");
@@ -965,7 +965,7 @@ public class Screen22 extends Form implements Runnable {
     * component or event name is passed on as null.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    public final ModuleMethod $define;
@@ -1746,87 +1746,87 @@ public class Screen22 extends Form implements Runnable {
       // The null-value thunk, the screen-properties thunk and the per-component init thunks are
       // static fields, but they are assigned here. run() passes them on, so they are null until a
       // Screen22 has been constructed.
-      ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 18, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1856913166372214451.scm:622");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
-      setScreenPropertiesThunk = new ModuleMethod(localFrame, 20, (Object)null, 0);
+      setScreenPropertiesThunk = new ModuleMethod(localFrame, 20, null, 0);
       methodName = SCREEN22_INITIALIZE_SYM;
       this.Screen22$Initialize = new ModuleMethod(localFrame, 21, methodName, 0);
-      adMobBanner2Init = new ModuleMethod(localFrame, 22, (Object)null, 0);
-      adMobBanner2InitNonRepl = new ModuleMethod(localFrame, 23, (Object)null, 0);
+      adMobBanner2Init = new ModuleMethod(localFrame, 22, null, 0);
+      adMobBanner2InitNonRepl = new ModuleMethod(localFrame, 23, null, 0);
       methodName = ADMOB_BANNER2_ADLOADED_SYM;
       this.AdMob_Banner2$AdLoaded = new ModuleMethod(localFrame, 24, methodName, 0);
-      label1Init = new ModuleMethod(localFrame, 25, (Object)null, 0);
-      label1InitNonRepl = new ModuleMethod(localFrame, 26, (Object)null, 0);
-      horizontalArrangement3Init = new ModuleMethod(localFrame, 27, (Object)null, 0);
-      horizontalArrangement3InitNonRepl = new ModuleMethod(localFrame, 28, (Object)null, 0);
-      horizontalArrangement10Init = new ModuleMethod(localFrame, 29, (Object)null, 0);
-      horizontalArrangement10InitNonRepl = new ModuleMethod(localFrame, 30, (Object)null, 0);
-      أرتفاع_الحلقInit = new ModuleMethod(localFrame, 31, (Object)null, 0);
-      أرتفاع_الحلقInitNonRepl = new ModuleMethod(localFrame, 32, (Object)null, 0);
-      image1Init = new ModuleMethod(localFrame, 33, (Object)null, 0);
-      image1InitNonRepl = new ModuleMethod(localFrame, 34, (Object)null, 0);
-      عرض_الحلقInit = new ModuleMethod(localFrame, 35, (Object)null, 0);
-      عرض_الحلقInitNonRepl = new ModuleMethod(localFrame, 36, (Object)null, 0);
-      horizontalArrangement12Init = new ModuleMethod(localFrame, 37, (Object)null, 0);
-      horizontalArrangement12InitNonRepl = new ModuleMethod(localFrame, 38, (Object)null, 0);
-      horizontalArrangement11Init = new ModuleMethod(localFrame, 39, (Object)null, 0);
-      horizontalArrangement11InitNonRepl = new ModuleMethod(localFrame, 40, (Object)null, 0);
-      مقاس_ع_ضلفهInit = new ModuleMethod(localFrame, 41, (Object)null, 0);
-      مقاس_ع_ضلفهInitNonRepl = new ModuleMethod(localFrame, 42, (Object)null, 0);
-      image2Init = new ModuleMethod(localFrame, 43, (Object)null, 0);
-      image2InitNonRepl = new ModuleMethod(localFrame, 44, (Object)null, 0);
-      label2Init = new ModuleMethod(localFrame, 45, (Object)null, 0);
-      label2InitNonRepl = new ModuleMethod(localFrame, 46, (Object)null, 0);
-      horizontalArrangement9Init = new ModuleMethod(localFrame, 47, (Object)null, 0);
-      horizontalArrangement9InitNonRepl = new ModuleMethod(localFrame, 48, (Object)null, 0);
-      horizontalArrangement8Init = new ModuleMethod(localFrame, 49, (Object)null, 0);
-      horizontalArrangement8InitNonRepl = new ModuleMethod(localFrame, 50, (Object)null, 0);
-      مقاس_أ_ضلفهInit = new ModuleMethod(localFrame, 51, (Object)null, 0);
-      مقاس_أ_ضلفهInitNonRepl = new ModuleMethod(localFrame, 52, (Object)null, 0);
-      image3Init = new ModuleMethod(localFrame, 53, (Object)null, 0);
-      image3InitNonRepl = new ModuleMethod(localFrame, 54, (Object)null, 0);
-      label4Init = new ModuleMethod(localFrame, 55, (Object)null, 0);
-      label4InitNonRepl = new ModuleMethod(localFrame, 56, (Object)null, 0);
-      horizontalArrangement7Init = new ModuleMethod(localFrame, 57, (Object)null, 0);
-      horizontalArrangement7InitNonRepl = new ModuleMethod(localFrame, 58, (Object)null, 0);
-      horizontalArrangement6Init = new ModuleMethod(localFrame, 59, (Object)null, 0);
-      horizontalArrangement6InitNonRepl = new ModuleMethod(localFrame, 60, (Object)null, 0);
-      مقاس_ع_زجاجInit = new ModuleMethod(localFrame, 61, (Object)null, 0);
-      مقاس_ع_زجاجInitNonRepl = new ModuleMethod(localFrame, 62, (Object)null, 0);
-      label6Init = new ModuleMethod(localFrame, 63, (Object)null, 0);
-      label6InitNonRepl = new ModuleMethod(localFrame, 64, (Object)null, 0);
-      horizontalArrangement5Init = new ModuleMethod(localFrame, 65, (Object)null, 0);
-      horizontalArrangement5InitNonRepl = new ModuleMethod(localFrame, 66, (Object)null, 0);
-      horizontalArrangement4Init = new ModuleMethod(localFrame, 67, (Object)null, 0);
-      horizontalArrangement4InitNonRepl = new ModuleMethod(localFrame, 68, (Object)null, 0);
-      مقاس_أ_زجاجInit = new ModuleMethod(localFrame, 69, (Object)null, 0);
-      مقاس_أ_زجاجInitNonRepl = new ModuleMethod(localFrame, 70, (Object)null, 0);
-      label8Init = new ModuleMethod(localFrame, 71, (Object)null, 0);
-      label8InitNonRepl = new ModuleMethod(localFrame, 72, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod(localFrame, 73, (Object)null, 0);
-      horizontalArrangement2InitNonRepl = new ModuleMethod(localFrame, 74, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(localFrame, 75, (Object)null, 0);
-      horizontalArrangement1InitNonRepl = new ModuleMethod(localFrame, 76, (Object)null, 0);
-      الوزنInit = new ModuleMethod(localFrame, 77, (Object)null, 0);
-      الوزنInitNonRepl = new ModuleMethod(localFrame, 78, (Object)null, 0);
-      label3Init = new ModuleMethod(localFrame, 79, (Object)null, 0);
-      label3InitNonRepl = new ModuleMethod(localFrame, 80, (Object)null, 0);
-      label10Init = new ModuleMethod(localFrame, 81, (Object)null, 0);
-      label10InitNonRepl = new ModuleMethod(localFrame, 82, (Object)null, 0);
-      horizontalArrangement13Init = new ModuleMethod(localFrame, 83, (Object)null, 0);
-      horizontalArrangement13InitNonRepl = new ModuleMethod(localFrame, 84, (Object)null, 0);
-      button1Init = new ModuleMethod(localFrame, 85, (Object)null, 0);
-      button1InitNonRepl = new ModuleMethod(localFrame, 86, (Object)null, 0);
+      label1Init = new ModuleMethod(localFrame, 25, null, 0);
+      label1InitNonRepl = new ModuleMethod(localFrame, 26, null, 0);
+      horizontalArrangement3Init = new ModuleMethod(localFrame, 27, null, 0);
+      horizontalArrangement3InitNonRepl = new ModuleMethod(localFrame, 28, null, 0);
+      horizontalArrangement10Init = new ModuleMethod(localFrame, 29, null, 0);
+      horizontalArrangement10InitNonRepl = new ModuleMethod(localFrame, 30, null, 0);
+      أرتفاع_الحلقInit = new ModuleMethod(localFrame, 31, null, 0);
+      أرتفاع_الحلقInitNonRepl = new ModuleMethod(localFrame, 32, null, 0);
+      image1Init = new ModuleMethod(localFrame, 33, null, 0);
+      image1InitNonRepl = new ModuleMethod(localFrame, 34, null, 0);
+      عرض_الحلقInit = new ModuleMethod(localFrame, 35, null, 0);
+      عرض_الحلقInitNonRepl = new ModuleMethod(localFrame, 36, null, 0);
+      horizontalArrangement12Init = new ModuleMethod(localFrame, 37, null, 0);
+      horizontalArrangement12InitNonRepl = new ModuleMethod(localFrame, 38, null, 0);
+      horizontalArrangement11Init = new ModuleMethod(localFrame, 39, null, 0);
+      horizontalArrangement11InitNonRepl = new ModuleMethod(localFrame, 40, null, 0);
+      مقاس_ع_ضلفهInit = new ModuleMethod(localFrame, 41, null, 0);
+      مقاس_ع_ضلفهInitNonRepl = new ModuleMethod(localFrame, 42, null, 0);
+      image2Init = new ModuleMethod(localFrame, 43, null, 0);
+      image2InitNonRepl = new ModuleMethod(localFrame, 44, null, 0);
+      label2Init = new ModuleMethod(localFrame, 45, null, 0);
+      label2InitNonRepl = new ModuleMethod(localFrame, 46, null, 0);
+      horizontalArrangement9Init = new ModuleMethod(localFrame, 47, null, 0);
+      horizontalArrangement9InitNonRepl = new ModuleMethod(localFrame, 48, null, 0);
+      horizontalArrangement8Init = new ModuleMethod(localFrame, 49, null, 0);
+      horizontalArrangement8InitNonRepl = new ModuleMethod(localFrame, 50, null, 0);
+      مقاس_أ_ضلفهInit = new ModuleMethod(localFrame, 51, null, 0);
+      مقاس_أ_ضلفهInitNonRepl = new ModuleMethod(localFrame, 52, null, 0);
+      image3Init = new ModuleMethod(localFrame, 53, null, 0);
+      image3InitNonRepl = new ModuleMethod(localFrame, 54, null, 0);
+      label4Init = new ModuleMethod(localFrame, 55, null, 0);
+      label4InitNonRepl = new ModuleMethod(localFrame, 56, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(localFrame, 57, null, 0);
+      horizontalArrangement7InitNonRepl = new ModuleMethod(localFrame, 58, null, 0);
+      horizontalArrangement6Init = new ModuleMethod(localFrame, 59, null, 0);
+      horizontalArrangement6InitNonRepl = new ModuleMethod(localFrame, 60, null, 0);
+      مقاس_ع_زجاجInit = new ModuleMethod(localFrame, 61, null, 0);
+      مقاس_ع_زجاجInitNonRepl = new ModuleMethod(localFrame, 62, null, 0);
+      label6Init = new ModuleMethod(localFrame, 63, null, 0);
+      label6InitNonRepl = new ModuleMethod(localFrame, 64, null, 0);
+      horizontalArrangement5Init = new ModuleMethod(localFrame, 65, null, 0);
+      horizontalArrangement5InitNonRepl = new ModuleMethod(localFrame, 66, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(localFrame, 67, null, 0);
+      horizontalArrangement4InitNonRepl = new ModuleMethod(localFrame, 68, null, 0);
+      مقاس_أ_زجاجInit = new ModuleMethod(localFrame, 69, null, 0);
+      مقاس_أ_زجاجInitNonRepl = new ModuleMethod(localFrame, 70, null, 0);
+      label8Init = new ModuleMethod(localFrame, 71, null, 0);
+      label8InitNonRepl = new ModuleMethod(localFrame, 72, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(localFrame, 73, null, 0);
+      horizontalArrangement2InitNonRepl = new ModuleMethod(localFrame, 74, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(localFrame, 75, null, 0);
+      horizontalArrangement1InitNonRepl = new ModuleMethod(localFrame, 76, null, 0);
+      الوزنInit = new ModuleMethod(localFrame, 77, null, 0);
+      الوزنInitNonRepl = new ModuleMethod(localFrame, 78, null, 0);
+      label3Init = new ModuleMethod(localFrame, 79, null, 0);
+      label3InitNonRepl = new ModuleMethod(localFrame, 80, null, 0);
+      label10Init = new ModuleMethod(localFrame, 81, null, 0);
+      label10InitNonRepl = new ModuleMethod(localFrame, 82, null, 0);
+      horizontalArrangement13Init = new ModuleMethod(localFrame, 83, null, 0);
+      horizontalArrangement13InitNonRepl = new ModuleMethod(localFrame, 84, null, 0);
+      button1Init = new ModuleMethod(localFrame, 85, null, 0);
+      button1InitNonRepl = new ModuleMethod(localFrame, 86, null, 0);
       methodName = BUTTON1_CLICK_SYM;
       this.Button1$Click = new ModuleMethod(localFrame, 87, methodName, 0);
-      adMobBanner1Init = new ModuleMethod(localFrame, 88, (Object)null, 0);
-      adMobBanner1InitNonRepl = new ModuleMethod(localFrame, 89, (Object)null, 0);
+      adMobBanner1Init = new ModuleMethod(localFrame, 88, null, 0);
+      adMobBanner1InitNonRepl = new ModuleMethod(localFrame, 89, null, 0);
       methodName = ADMOB_BANNER1_ADLOADED_SYM;
       this.AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 90, methodName, 0);
-      sound1Init = new ModuleMethod(localFrame, 91, (Object)null, 0);
-      sound1InitNonRepl = new ModuleMethod(localFrame, 92, (Object)null, 0);
+      sound1Init = new ModuleMethod(localFrame, 91, null, 0);
+      sound1InitNonRepl = new ModuleMethod(localFrame, 92, null, 0);
    }
 
    /**

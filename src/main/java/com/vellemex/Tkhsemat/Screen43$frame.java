@@ -482,7 +482,7 @@ public class Screen43$frame extends ModuleBody
 	        return Values.empty;
         }
         case 14:
-	        this.$main.processException((Object)(o));
+	        this.$main.processException(o);
 	        return Values.empty;
         // One-argument form of lookup-in-form-environment. The two-argument form in apply2 also
         // passes o2.
@@ -507,15 +507,15 @@ public class Screen43$frame extends ModuleBody
 	        return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         case 1:
-	        return this.$main.getSimpleName((Object)(o));
+	        return this.$main.getSimpleName(o);
         case 12:
-	        this.$main.addToFormDoAfterCreation((Object)(o));
+	        this.$main.addToFormDoAfterCreation(o);
 	        return Values.empty;
         case 3:
-	        this.$main.androidLogForm((Object)(o));
+	        this.$main.androidLogForm(o);
 	        return Values.empty;
         case 13:
-	        this.$main.sendError((Object)(o));
+	        this.$main.sendError(o);
 	        return Values.empty;
         }
         return super.apply1(moduleMethod, o);
@@ -538,7 +538,7 @@ public class Screen43$frame extends ModuleBody
 	        } catch (ClassCastException e) {
 	            throw new WrongType(e, "add-to-global-var-environment", 1, o);
 	        }
-	        this.$main.addToGlobalVarEnvironment(symbol, (Object)(o2));
+	        this.$main.addToGlobalVarEnvironment(symbol, o2);
 	        return Values.empty;
         }
         case 5: {
@@ -548,7 +548,7 @@ public class Screen43$frame extends ModuleBody
 	        } catch (ClassCastException e) {
 	            throw new WrongType(e, "lookup-in-form-environment", 1, o);
 	        }
-	        return this.$main.lookupInFormEnvironment(symbol, (Object)(o2));
+	        return this.$main.lookupInFormEnvironment(symbol, o2);
         }
         case 4: {
 	        Symbol symbol;
@@ -557,7 +557,7 @@ public class Screen43$frame extends ModuleBody
 	        } catch (ClassCastException e) {
 	            throw new WrongType(e, "add-to-form-environment", 1, o);
 	        }
-	        this.$main.addToFormEnvironment(symbol, (Object)(o2));
+	        this.$main.addToFormEnvironment(symbol, o2);
 	        return Values.empty;
         }
         }
