@@ -28,8 +28,8 @@ public class Screen19$frame extends ModuleBody {
      * the zero-argument entries of this form.
      */
     @Override
-    public Object apply0(ModuleMethod ModuleMethod) throws Throwable {
-        switch (ModuleMethod.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 18:
                 return Screen19.nullValueThunk();
             case 19:
@@ -186,7 +186,7 @@ public class Screen19$frame extends ModuleBody {
             default:
                 // Unknown selectors go to ModuleBody, which reports the call as invalid rather
                 // than running some other case.
-                return super.apply0(ModuleMethod);
+                return super.apply0(moduleMethod);
         }
     }
 
@@ -195,8 +195,8 @@ public class Screen19$frame extends ModuleBody {
      * records the number of arguments held, so here it is 0.
      */
     @Override
-    public int match0(ModuleMethod ModuleMethod, CallContext callContext) {
-        switch (ModuleMethod.selector) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 18:
             case 19:
             case 20:
@@ -256,7 +256,7 @@ public class Screen19$frame extends ModuleBody {
             // This case and the later single cases do the same as the shared fall-through below.
             // They can be merged without any change in behaviour.
             case 73:
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 74:
@@ -277,23 +277,23 @@ public class Screen19$frame extends ModuleBody {
             case 89:
                 break;
             case 90:
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 91:
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             case 92:
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
             default:
                 // Any selector not listed here does not take zero arguments, so the base class
                 // decides how the mismatch is reported.
-                return super.match0(ModuleMethod, callContext);
+                return super.match0(moduleMethod, callContext);
         }
-        callContext.proc = ModuleMethod;
+        callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
     }
@@ -304,8 +304,8 @@ public class Screen19$frame extends ModuleBody {
      * position, so the error points at the bad argument.
      */
     @Override
-    public Object apply1(ModuleMethod ModuleMethod, Object obj) throws Throwable {
-        switch (ModuleMethod.selector) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2: {
@@ -353,7 +353,7 @@ public class Screen19$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             default:
-                return super.apply1(ModuleMethod, obj);
+                return super.apply1(moduleMethod, obj);
         }
     }
 
@@ -363,11 +363,11 @@ public class Screen19$frame extends ModuleBody {
      * rejected.
      */
     @Override
-    public int match1(ModuleMethod ModuleMethod, Object obj, CallContext callContext) {
-        switch (ModuleMethod.selector) {
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 2:
@@ -378,24 +378,24 @@ public class Screen19$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 callContext.value1 = obj;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
                 // The nested switch splits the selectors into two groups. It has the same effect
                 // as one flat switch.
-                switch (ModuleMethod.selector) {
+                switch (moduleMethod.selector) {
                     case 5:
                         if (!(obj instanceof Symbol)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        callContext.proc = ModuleMethod;
+                        callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 7:
@@ -403,26 +403,26 @@ public class Screen19$frame extends ModuleBody {
                             return -786431;
                         }
                         callContext.value1 = obj;
-                        callContext.proc = ModuleMethod;
+                        callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 12:
                         callContext.value1 = obj;
-                        callContext.proc = ModuleMethod;
+                        callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 13:
                         callContext.value1 = obj;
-                        callContext.proc = ModuleMethod;
+                        callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 14:
                         callContext.value1 = obj;
-                        callContext.proc = ModuleMethod;
+                        callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     default:
-                        return super.match1(ModuleMethod, obj, callContext);
+                        return super.match1(moduleMethod, obj, callContext);
                 }
         }
     }
@@ -432,8 +432,8 @@ public class Screen19$frame extends ModuleBody {
      * is stored or passed on as an untyped value.
      */
     @Override
-    public Object apply2(ModuleMethod ModuleMethod, Object obj, Object obj2) throws Throwable {
-        switch (ModuleMethod.selector) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
             case 4: {
                 Symbol symbol;
                 try {
@@ -472,7 +472,7 @@ public class Screen19$frame extends ModuleBody {
             case 17:
                 return this.$main.lookupHandler(obj, obj2);
             default:
-                return super.apply2(ModuleMethod, obj, obj2);
+                return super.apply2(moduleMethod, obj, obj2);
         }
     }
 
@@ -481,15 +481,15 @@ public class Screen19$frame extends ModuleBody {
      * 2.
      */
     @Override
-    public int match2(ModuleMethod ModuleMethod, Object obj, Object obj2, CallContext callContext) {
-        switch (ModuleMethod.selector) {
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 4:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 5:
@@ -498,7 +498,7 @@ public class Screen19$frame extends ModuleBody {
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 6 and 7 have no two-argument form here, so two arguments are passed to the
@@ -506,32 +506,32 @@ public class Screen19$frame extends ModuleBody {
             case 6:
             case 7:
             default:
-                return super.match2(ModuleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, obj, obj2, callContext);
             case 8:
                 if (!(obj instanceof Symbol)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 11:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
         }
@@ -543,8 +543,8 @@ public class Screen19$frame extends ModuleBody {
      * the WrongType reports.
      */
     @Override
-    public Object apply4(ModuleMethod ModuleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (ModuleMethod.selector) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
@@ -601,7 +601,7 @@ public class Screen19$frame extends ModuleBody {
                 return Values.empty;
             }
             default:
-                return super.apply4(ModuleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
     }
 
@@ -610,14 +610,14 @@ public class Screen19$frame extends ModuleBody {
      * after its own check passes, and checking stops at the first rejected position.
      */
     @Override
-    public int match4(ModuleMethod ModuleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (ModuleMethod.selector) {
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
             case 10:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
@@ -637,7 +637,7 @@ public class Screen19$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 16:
@@ -656,11 +656,11 @@ public class Screen19$frame extends ModuleBody {
                     return -786428;
                 }
                 callContext.value4 = obj4;
-                callContext.proc = ModuleMethod;
+                callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(ModuleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 }
