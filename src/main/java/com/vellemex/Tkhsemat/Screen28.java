@@ -967,19 +967,18 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initScreenProperties() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(screen28Sym, accentColorSym, accentColorNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, actionBarSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, appNameSym, "Tkhsemat", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, backgroundColorSym, backgroundColorNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, keepScreenOnSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, primaryColorSym, primaryColorNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, primaryColorDarkSym, primaryColorDarkNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, showListsAsJsonSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, themeSym, "AppTheme.Light", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, titleSym, "Screen28", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(screen28Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(screen28Sym, accentColorSym, accentColorNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, actionBarSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, appNameSym, "Tkhsemat", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, backgroundColorSym, backgroundColorNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, keepScreenOnSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, primaryColorSym, primaryColorNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, primaryColorDarkSym, primaryColorDarkNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, scrollableSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, showListsAsJsonSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, themeSym, "AppTheme.Light", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(screen28Sym, titleSym, "Screen28", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(screen28Sym, titleVisibleSym, Boolean.FALSE, booleanTypeSym);
     }
   }
 
@@ -1424,9 +1423,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initAdMobBanner3Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1111111111", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1111111111", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
   }
 
@@ -1436,9 +1434,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initAdMobBanner3() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1111111111", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, adUnitIdSym, "ca-app-pub-0000000000000000/1111111111", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
   }
 
@@ -1457,13 +1454,12 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel1Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize33Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, height66Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "ps 4800 (ضلفتين)", textTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize33Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, height66Num, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "ps 4800 (ضلفتين)", textTypeSym);
     }
   }
 
@@ -1472,13 +1468,12 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel1() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize33Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, height66Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "ps 4800 (ضلفتين)", textTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label1Sym, backgroundColorSym, label1BackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, fontSize33Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, fontTypefaceSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label1Sym, heightSym, height66Num, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "ps 4800 (ضلفتين)", textTypeSym);
     }
   }
 
@@ -1488,9 +1483,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement2Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1499,9 +1493,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement2() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1511,10 +1504,9 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement11Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, backgroundColorSym, horizontalArrangement11BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, heightSym, height66Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, backgroundColorSym, horizontalArrangement11BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, heightSym, height66Num, numberTypeSym);
     }
   }
 
@@ -1523,10 +1515,9 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement11() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, backgroundColorSym, horizontalArrangement11BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, heightSym, height66Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, backgroundColorSym, horizontalArrangement11BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Sym, heightSym, height66Num, numberTypeSym);
     }
   }
 
@@ -1536,16 +1527,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initا_حلقRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, backgroundColorSym, ا_حلقBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, backgroundColorSym, ا_حلقBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
       // The hint is shown only while the field is empty. An empty field still reaches the click
       // arithmetic as empty text.
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, hintSym, "أرتفاع الحلق", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, underlineColorSym, ا_حلقUnderlineColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, hintSym, "أرتفاع الحلق", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_حلقSym, underlineColorSym, ا_حلقUnderlineColorNum, numberTypeSym);
     }
   }
 
@@ -1555,14 +1545,13 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initا_حلق() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, backgroundColorSym, ا_حلقBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, hintSym, "أرتفاع الحلق", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_حلقSym, underlineColorSym, ا_حلقUnderlineColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, backgroundColorSym, ا_حلقBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, hintSym, "أرتفاع الحلق", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_حلقSym, underlineColorSym, ا_حلقUnderlineColorNum, numberTypeSym);
     }
   }
 
@@ -1572,17 +1561,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel2Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Label2", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Label2", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorNum, numberTypeSym);
     }
   }
 
   static Object initLabel2() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Label2", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label2Sym, textSym, "Label2", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColorNum, numberTypeSym);
     }
   }
 
@@ -1592,14 +1579,13 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initع_حلقRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, backgroundColorSym, ع_حلقBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, hintSym, "عرض الحلق", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, underlineColorSym, ع_حلقUnderlineColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, backgroundColorSym, ع_حلقBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, hintSym, "عرض الحلق", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_حلقSym, underlineColorSym, ع_حلقUnderlineColorNum, numberTypeSym);
     }
   }
 
@@ -1608,14 +1594,13 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initع_حلق() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, backgroundColorSym, ع_حلقBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, hintSym, "عرض الحلق", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_حلقSym, underlineColorSym, ع_حلقUnderlineColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, backgroundColorSym, ع_حلقBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, hintSym, "عرض الحلق", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, numbersOnlySym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_حلقSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_حلقSym, underlineColorSym, ع_حلقUnderlineColorNum, numberTypeSym);
     }
   }
 
@@ -1624,17 +1609,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement10Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, backgroundColorSym, horizontalArrangement10BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, backgroundColorSym, horizontalArrangement10BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement10() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, backgroundColorSym, horizontalArrangement10BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, backgroundColorSym, horizontalArrangement10BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1644,19 +1627,17 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement9Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, horizontalArrangement9BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, horizontalArrangement9BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement9() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, horizontalArrangement9BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, backgroundColorSym, horizontalArrangement9BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
@@ -1667,12 +1648,11 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initع_ضلفهRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, backgroundColorSym, ع_ضلفهBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textColorSym, ع_ضلفهTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, backgroundColorSym, ع_ضلفهBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textColorSym, ع_ضلفهTextColorNum, numberTypeSym);
     }
   }
 
@@ -1681,12 +1661,11 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initع_ضلفه() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, backgroundColorSym, ع_ضلفهBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textColorSym, ع_ضلفهTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, backgroundColorSym, ع_ضلفهBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_ضلفهSym, textColorSym, ع_ضلفهTextColorNum, numberTypeSym);
     }
   }
 
@@ -1696,21 +1675,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel4Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "4807", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "4807", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel4() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "4807", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label4Sym, textSym, "4807", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label4Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1719,21 +1696,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel3Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "عرض الضلفه", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "عرض الضلفه", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel3() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "عرض الضلفه", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label3Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label3Sym, textSym, "عرض الضلفه", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label3Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1742,17 +1717,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement8Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement8() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, backgroundColorSym, horizontalArrangement8BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1761,19 +1734,17 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement7Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, horizontalArrangement7BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, horizontalArrangement7BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement7() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, horizontalArrangement7BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, backgroundColorSym, horizontalArrangement7BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
@@ -1783,23 +1754,21 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initا_ضلفهRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, backgroundColorSym, ا_ضلفهBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textColorSym, ا_ضلفهTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, backgroundColorSym, ا_ضلفهBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textColorSym, ا_ضلفهTextColorNum, numberTypeSym);
     }
   }
 
   static Object initا_ضلفه() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, backgroundColorSym, ا_ضلفهBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textColorSym, ا_ضلفهTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, backgroundColorSym, ا_ضلفهBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_ضلفهSym, textColorSym, ا_ضلفهTextColorNum, numberTypeSym);
     }
   }
 
@@ -1808,21 +1777,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel7Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "4807", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "4807", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel7() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "4807", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label7Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label7Sym, textSym, "4807", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label7Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1831,21 +1798,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel6Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "أرتفاع الضلفه", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "أرتفاع الضلفه", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel6() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "أرتفاع الضلفه", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label6Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label6Sym, textSym, "أرتفاع الضلفه", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label6Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1854,17 +1819,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement6Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement6() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, backgroundColorSym, horizontalArrangement6BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1873,19 +1836,17 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement5Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement5() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
@@ -1895,23 +1856,21 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initمصدRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(مصدSym, backgroundColorSym, مصدBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, textColorSym, مصدTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(مصدSym, backgroundColorSym, مصدBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(مصدSym, textColorSym, مصدTextColorNum, numberTypeSym);
     }
   }
 
   static Object initمصد() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(مصدSym, backgroundColorSym, مصدBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(مصدSym, textColorSym, مصدTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(مصدSym, backgroundColorSym, مصدBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(مصدSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(مصدSym, textColorSym, مصدTextColorNum, numberTypeSym);
     }
   }
 
@@ -1920,21 +1879,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel14Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "4809", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "4809", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel14() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "4809", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label14Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label14Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label14Sym, textSym, "4809", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label14Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1943,21 +1900,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel9Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "المصد", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "المصد", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label9Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel9() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "المصد", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label9Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label9Sym, textSym, "المصد", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label9Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -1966,17 +1921,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement3Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement3() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -1985,19 +1938,17 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement4Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement4() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, backgroundColorSym, horizontalArrangement4BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
@@ -2006,23 +1957,21 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initع_زجاجRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, backgroundColorSym, ع_زجاجBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textColorSym, ع_زجاجTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, backgroundColorSym, ع_زجاجBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textColorSym, ع_زجاجTextColorNum, numberTypeSym);
     }
   }
 
   static Object initع_زجاج() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, backgroundColorSym, ع_زجاجBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textColorSym, ع_زجاجTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, backgroundColorSym, ع_زجاجBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ع_زجاجSym, textColorSym, ع_زجاجTextColorNum, numberTypeSym);
     }
   }
 
@@ -2031,21 +1980,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel11Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "عرض الزجاج", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "عرض الزجاج", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel11() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "عرض الزجاج", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label11Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label11Sym, textSym, "عرض الزجاج", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label11Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -2054,17 +2001,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement1Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement1() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -2073,19 +2018,17 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement12Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, backgroundColorSym, horizontalArrangement12BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, backgroundColorSym, horizontalArrangement12BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement12() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, twoNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, backgroundColorSym, horizontalArrangement12BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, heightSym, height55Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, alignVerticalSym, twoNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, backgroundColorSym, horizontalArrangement12BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Sym, heightSym, height55Num, numberTypeSym);
     }
   }
 
@@ -2094,23 +2037,21 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initا_زجاجRepl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, backgroundColorSym, ا_زجاجBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textColorSym, ا_زجاجTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, backgroundColorSym, ا_زجاجBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textColorSym, ا_زجاجTextColorNum, numberTypeSym);
     }
   }
 
   static Object initا_زجاج() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, backgroundColorSym, ا_زجاجBackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textColorSym, ا_زجاجTextColorNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, backgroundColorSym, ا_زجاجBackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textAlignmentSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(ا_زجاجSym, textColorSym, ا_زجاجTextColorNum, numberTypeSym);
     }
   }
 
@@ -2119,21 +2060,19 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initLabel13Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "أرتفاع الزجاج", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "أرتفاع الزجاج", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
   static Object initLabel13() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "أرتفاع الزجاج", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, oneNum, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(label13Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(label13Sym, textSym, "أرتفاع الزجاج", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label13Sym, textAlignmentSym, oneNum, numberTypeSym);
     }
   }
 
@@ -2142,17 +2081,15 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initHorizontalArrangement13Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, backgroundColorSym, horizontalArrangement13BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, backgroundColorSym, horizontalArrangement13BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
   static Object initHorizontalArrangement13() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, backgroundColorSym, horizontalArrangement13BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, heightSym, height6Num, numberTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, backgroundColorSym, horizontalArrangement13BackgroundNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, heightSym, height6Num, numberTypeSym);
     }
   }
 
@@ -2162,12 +2099,11 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initButton1Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "أحسب", textTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "أحسب", textTypeSym);
     }
   }
 
@@ -2176,12 +2112,11 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initButton1() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize22Num, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneNum, numberTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "أحسب", textTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundNum, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize22Num, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(button1Sym, shapeSym, oneNum, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "أحسب", textTypeSym);
     }
   }
 
@@ -2274,9 +2209,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initAdMobBanner2Repl() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/2222222222", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/2222222222", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
   }
 
@@ -2286,9 +2220,8 @@ public class Screen28 extends Form implements Runnable {
    */
   static Object initAdMobBanner2() throws Throwable {
     {
-      Object temp = runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/2222222222", textTypeSym);
-      temp = runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
-      return temp;
+      runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, adUnitIdSym, "ca-app-pub-0000000000000000/2222222222", textTypeSym);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
     }
   }
 
